@@ -1,0 +1,11 @@
+// Stand-in for the B4A runtime's Regex keywords, written from their callers.
+package anywheresoftware.b4a.keywords;
+
+import java.util.regex.Pattern;
+
+public class Regex {
+	/** Splits text around the matches of pattern. */
+	public static String[] Split(String pattern, String text) {
+		return Pattern.compile(pattern).split(text);
+	}
+}
