@@ -4,12 +4,17 @@ import android.graphics.PixelFormat;
 import android.view.SurfaceView;
 
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.libgdx.audio.lgAudio;
+import anywheresoftware.b4a.libgdx.graphics.lgGraphics;
+import anywheresoftware.b4a.libgdx.input.lgInput;
 import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 
 import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.badlogic.gdx.backends.android.AndroidClipboard;
+import com.badlogic.gdx.backends.android.AndroidFiles;
 import com.badlogic.gdx.backends.android.AndroidWallpaperListener;
 
 @BA.Author("Wrapped by J. Doe/Example Studio")
@@ -31,6 +36,8 @@ public class LibGDX extends AndroidApplication {
 	public static final int LOGLEVEL_Debug = 3;
 	
 	String eventPrefix;
+	/** Set by lgScreenManager.Initialize; while it has a current screen, that screen gets the events. */
+	lgScreenManager ScreenMgr;
 	
 	
 	/**
@@ -131,6 +138,11 @@ public class LibGDX extends AndroidApplication {
 	}
 	public String LibGDXVersion() {return "1.7.1";}
 	
+	public lgAudio Audio() {return lgGdx.Audio;}
+	public AndroidFiles Files() {return lgGdx.Files;}
+	public lgGraphics Graphics() {return lgGdx.Graphics;}
+	public lgInput Input() {return lgGdx.Input;}
+	
 	/**
 	 * Shared between dispose, render and lgScreen.hide. disposing makes render skip frames, and
 	 * rendering is true only while a frame is running.
@@ -157,6 +169,7 @@ public class LibGDX extends AndroidApplication {
 		}
 
 		public void create () {
+			lgGdx.Files = (AndroidFiles) Gdx.files;
 			// This is the rotation at creation. pause compares against it to detect a rotation
 			// change.
 			rotation = lgGdx.Input.getRotation();

@@ -1,0 +1,7 @@
+package anywheresoftware.b4a.libgdx.net;
+
+import anywheresoftware.b4a.BA;
+
+@BA.ShortName("lgNet")
+public class lgNet {
+}
