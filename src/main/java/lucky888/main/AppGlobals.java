@@ -148,10 +148,10 @@ public newinst2 appUpdater = null;
 public httputils2service httpService = null;
 public lucky888.main.main mainModule = null;
 public lucky888.main.network_client networkClient = null;
-public lucky888.main.StatusPanel statusPanel = null;
-public lucky888.main.ResultTimer resultTimer = null;
-public lucky888.main.SettingsForm settingsForm = null;
-public lucky888.main.GameControls gameControls = null;
+public lucky888.main.ScreenLayout statusPanel = null;
+public lucky888.main.LabelStrings resultTimer = null;
+public lucky888.main.AppHelper settingsForm = null;
+public lucky888.main.gamehelper gameControls = null;
 public lucky888.main.shake shakeSensor = null;
 
 public static Object getObject() {

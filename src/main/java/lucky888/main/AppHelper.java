@@ -46,7 +46,7 @@ public AppGlobals _appglobals = null;
 public network_client _network_client = null;
 public ScreenLayout _screen = null;
 public LabelStrings _timers = null;
-public GameHelper _game = null;
+public gamehelper _game = null;
 public shake _shake = null;
 public static Object getObject() {
 		// A code module has no instance, so everything here is called statically.
@@ -54,19 +54,19 @@ public static Object getObject() {
 	}
 public static String  _batch_draw(BA _ba,lgTexture _texture,float _x,float _y,float _width,float _height) throws Exception{
  // y is given from the top of the screen, the batch draws from the bottom
-main._batch.DrawTex2(_texture,_x,ScreenLayout._screenheight-_height-_y,_width,_height);
+main._batch.DrawTex2(_texture,_x,ScreenLayout._screen_height-_height-_y,_width,_height);
 return "";
 }
 public static String  _batch_draw_part(BA _ba,lgTexture _texture,float _x,float _y,int _left,int _top,int _length,int _width) throws Exception{
 // _length is the horizontal extent and _width the vertical one, so _width is what the y flip
 // subtracts.
-main._batch.DrawTex4(_texture,_x,ScreenLayout._screenheight-_width-_y,_left,_top,_length,_width);
+main._batch.DrawTex4(_texture,_x,ScreenLayout._screen_height-_width-_y,_left,_top,_length,_width);
 return "";
 }
 public static String  _batch_draw_part_rotate(BA _ba,lgTexture _texture,float _x,float _y,int _left,int _top,int _length,int _width,int _rotation) throws Exception{
 // Origin 0,0 makes the rotation turn about the corner at the flipped position, not the centre;
 // scale stays 1 with no flipping.
-main._batch.DrawTex5(_texture,_x,ScreenLayout._screenheight-_width-_y,0,0,_length,_width,1,1,_rotation,_left,_top,_length,_width,false,false);
+main._batch.DrawTex5(_texture,_x,ScreenLayout._screen_height-_width-_y,0,0,_length,_width,1,1,_rotation,_left,_top,_length,_width,false,false);
 return "";
 }
 public static String  _brightnesscontrast_normal(BA _ba) throws Exception{
@@ -89,7 +89,7 @@ public static lgBitmapFont  _font_arial(BA _ba,int _fontsize,LibGDX _lg) throws 
 // Maps a size given in layout pixels to real pixels, e.g. a real height of 1080, a layout height
 // of 720 and size 20 give 30, which selects the 30 font.
 double _scaled = _lg.Graphics().getHeight()*_fontsize;
-int _size = (int) (_scaled/ScreenLayout._screenheight);
+int _size = (int) (_scaled/ScreenLayout._screen_height);
 lgBitmapFont _font;
  // smallest prepared font that is at least the scaled size
 switch (BA.switchObjectToInt(true,_size<=15,_size<=18,_size<=20,_size<=22,_size<=25,_size<=28,_size<=30,_size<=32,_size<=35,_size<=38,_size<=50)) {
@@ -140,7 +140,7 @@ public static String  _font_text(BA _ba,String _text,int _xpos,int _ypos,int _wi
 _font.setColor(_color);
 // ypos counts from the top like _batch_draw, but no height is subtracted because the text hangs
 // down from the flipped y.
-_font.DrawMultiLine3(main._batch,(CharSequence)(BA.ObjectToCharSequence(_text)),_xpos,ScreenLayout._screenheight+0-_ypos,_width,_halign);
+_font.DrawMultiLine3(main._batch,(CharSequence)(BA.ObjectToCharSequence(_text)),_xpos,ScreenLayout._screen_height+0-_ypos,_width,_halign);
 return "";
 }
 public static String  _fonts_initialize(BA _ba,LibGDX _lg) throws Exception{
@@ -363,7 +363,7 @@ final int limit2 = (int) (_sprites.getSize()-1);
 for (_i = (int) (0); (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = ((int)(0 + _i + step2))) {
 _tempsprite = (sprite)(_sprites.Get(_i));
 if (_tempsprite.IsInitialized()) { 
-_tempsprite.disposeTextures();
+_tempsprite._disposetextures();
 };
  }
 };
@@ -383,12 +383,12 @@ final int step3 = -1;
 final int limit3 = (int) (0);
 for (_i = (int) (_sprites.getSize()-1); (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3))) {
 _s = (sprite)(_sprites.Get(_i));
-// A sprite is eligible when it is type 0, visible and statePtr is not 1, or type 8 and clickable,
+// A sprite is eligible when it is type 0, visible and _stateptr is not 1, or type 8 and clickable,
 // or any other non-zero type that is clickable and displayed.
-if ((_s._sprite_type()==0 && _s.statePtr!=1 && _s.isVisible()) || (_s._sprite_type()==8 && _s.isClickable()) || (_s._sprite_type()!=0 && _s.isClickable() && _s.isDisplayed())) {
+if ((_s._sprite_type()==0 && _s._stateptr!=1 && _s._isvisible()) || (_s._sprite_type()==8 && _s._isclickable()) || (_s._sprite_type()!=0 && _s._isclickable() && _s._isdisplayed())) {
 // Only the first hit from the top counts; eligible sprites below it are reset even if they also
 // contain the point.
-if (_touched<0 && _s.containsPoint(_scr_x,_scr_y)) { 
+if (_touched<0 && _s._containspoint(_scr_x,_scr_y)) { 
 _touched = _i;
  }else {
 if (_s._sprite_type()==0) { 
@@ -429,8 +429,8 @@ final int step3 = -1;
 final int limit3 = (int) (0);
 for (_i = (int) (_sprites.getSize()-1); (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3))) {
 _s = (sprite)(_sprites.Get(_i));
-if ((_s._sprite_type()==0 && _s.statePtr!=1 && _s.isVisible()) || (_s._sprite_type()==8 && _s.isClickable()) || (_s._sprite_type()!=0 && _s.isClickable() && _s.isDisplayed())) {
-if (_touched<0 && _s.containsPoint(_scr_x,_scr_y)) { 
+if ((_s._sprite_type()==0 && _s._stateptr!=1 && _s._isvisible()) || (_s._sprite_type()==8 && _s._isclickable()) || (_s._sprite_type()!=0 && _s._isclickable() && _s._isdisplayed())) {
+if (_touched<0 && _s._containspoint(_scr_x,_scr_y)) { 
 _touched = _i;
  }else {
 if (_s._sprite_type()==0) { 
@@ -447,10 +447,10 @@ if (_touched>=0) {
 _s = new sprite();
 _s = (sprite)(_sprites.Get(_touched));
 // A sprite already in state 3 from touch-down keeps it while dragged; otherwise it is set to 2.
-if (_s._sprite_type()==0 && _s.statePtr!=3) { 
+if (_s._sprite_type()==0 && _s._stateptr!=3) { 
 _s._stateptr_set(2);
  };
-if (_s._sprite_type()==11 && _s.statePtr!=3) { 
+if (_s._sprite_type()==11 && _s._stateptr!=3) { 
 _s._stateptr_set(2);
  };
  }else {
@@ -469,8 +469,8 @@ final int step3 = -1;
 final int limit3 = (int) (0);
 for (_i = (int) (_sprites.getSize()-1); (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3))) {
 _s = (sprite)(_sprites.Get(_i));
-if ((_s._sprite_type()==0 && _s.statePtr!=1 && _s.isVisible()) || (_s._sprite_type()==8 && _s.isClickable()) || (_s._sprite_type()!=0 && _s.isClickable() && _s.isDisplayed())) {
-if (_touched<0 && _s.containsPoint(_scr_x,_scr_y)) { 
+if ((_s._sprite_type()==0 && _s._stateptr!=1 && _s._isvisible()) || (_s._sprite_type()==8 && _s._isclickable()) || (_s._sprite_type()!=0 && _s._isclickable() && _s._isdisplayed())) {
+if (_touched<0 && _s._containspoint(_scr_x,_scr_y)) { 
 _touched = _i;
  }else {
 if (_s._sprite_type()==0) { 
@@ -520,34 +520,34 @@ _brightnesscontrast_set(_ba,_s._ibrightnesscontrast_level);
 // textures, type 2 as text, and types 4 to 8 draw nothing.
 switch (BA.switchObjectToInt(_s._sprite_type(),11,10,9,8,7,6,5,4,3,2,1,0)) {
 case 0: {
-if (_s.isVisible()) { 
+if (_s._isvisible()) { 
 _s._sprite_button_draw();};
  break; }
 case 1: {
-if (_s.isVisible()) { 
+if (_s._isvisible()) { 
 _s._sprite_draw();};
  break; }
 case 2: {
-if (_s.isVisible()) { 
+if (_s._isvisible()) { 
 _batch_draw(_ba,_s._texture_get(),_s._isprite_x,_s._isprite_y,_s._isprite_width,_s._isprite_height);
 _batch_draw(_ba,_s._timer_widget_d0_get(),(float) (_s._isprite_x+_s._timer_widget_offset_d0_x_get()),(float) (_s._isprite_y+_s._timer_widget_offset_d0_y_get()),_s._timer_widget_digit_width_get(),_s._timer_widget_digit_height_get());
 _batch_draw(_ba,_s._timer_widget_d1_get(),(float) (_s._isprite_x+_s._timer_widget_offset_d1_x_get()),(float) (_s._isprite_y+_s._timer_widget_offset_d1_y_get()),_s._timer_widget_digit_width_get(),_s._timer_widget_digit_height_get());
  };
  break; }
 case 8: {
-if (_s.isVisible()) { 
+if (_s._isvisible()) { 
 _batch_draw(_ba,_s._texture_get(),_s._isprite_x,_s._isprite_y,_s._isprite_width,_s._isprite_height);};
  break; }
 case 9: {
-if (_s.isVisible()) { 
-_font_text(_ba,_s.getText2(),_s._isprite_x,_s._isprite_y,_s._isprite_width,_s.labelAlign,_s.labelColor,_s.labelFont);};
+if (_s._isvisible()) { 
+_font_text(_ba,_s._text_get(),_s._isprite_x,_s._isprite_y,_s._isprite_width,_s._labelalign,_s._labelcolor,_s._labelfont);};
  break; }
 case 10: {
-if (_s.isVisible()) { 
+if (_s._isvisible()) { 
 _batch_draw(_ba,_s._texture_get(),_s._isprite_x,_s._isprite_y,_s._isprite_width,_s._isprite_height);};
  break; }
 case 11: {
-if (_s.isVisible()) { 
+if (_s._isvisible()) { 
 _batch_draw(_ba,_s._texture_get(),_s._isprite_x,_s._isprite_y,_s._isprite_width,_s._isprite_height);};
  break; }
 default: {
@@ -575,7 +575,7 @@ final int limit2 = (int) (_sprites.getSize()-1);
 for (_i = (int) (0); (step2 > 0 && _i <= limit2) || (step2 < 0 && _i >= limit2); _i = ((int)(0 + _i + step2))) {
 _s = (sprite)(_sprites.Get(_i));
 // Only visible type 1 sprites advance their animation, so hidden ones stay on their frame.
-if (_s._sprite_type()==1 && _s.isVisible()) { 
+if (_s._sprite_type()==1 && _s._isvisible()) { 
 _s._anim_increase();};
  }
 };

@@ -51,7 +51,7 @@ public class LabelStrings {
 	public network_client _network_client = null;
 	public ScreenLayout screenLayout = null;
 	public AppHelper uiState = null;
-	public GameHelper playState = null;
+	public gamehelper playState = null;
 	public shake shakeDetector = null;
 	public static Object getObject() 
 	{

@@ -21,10 +21,10 @@ public anywheresoftware.b4a.keywords.Common __c = null;
 public eu.dgconsulting.appupdating.newinst2 _updater = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httpservice = null;
 public lucky888.main.main _main = null;
-public lucky888.main.appglobals _controller = null;
+public lucky888.main.AppGlobals _controller = null;
 public lucky888.main.network_client _network_client = null;
-public lucky888.main.labelstrings _timerhelper = null;
-public lucky888.main.apphelper _filehelper = null;
+public lucky888.main.LabelStrings _timerhelper = null;
+public lucky888.main.AppHelper _filehelper = null;
 public lucky888.main.gamehelper _graphicshelper = null;
 public lucky888.main.shake _shakesensor = null;
 /**

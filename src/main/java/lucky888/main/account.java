@@ -65,11 +65,11 @@ public int _iaccount_jp_progressive_lobby = 0;
 public eu.dgconsulting.appupdating.newinst2 _updater = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httpservice = null;
 public lucky888.main.main _main = null;
-public lucky888.main.appglobals _config = null;
+public lucky888.main.AppGlobals _config = null;
 public lucky888.main.network_client _network_client = null;
-public lucky888.main.screenlayout _session = null;
-public lucky888.main.labelstrings _tracker = null;
-public lucky888.main.apphelper _devmessenger = null;
+public lucky888.main.ScreenLayout _session = null;
+public lucky888.main.LabelStrings _tracker = null;
+public lucky888.main.AppHelper _devmessenger = null;
 public lucky888.main.gamehelper _dataholder = null;
 public lucky888.main.shake _shaker = null;
 /**
@@ -114,19 +114,19 @@ _iaccount_jp_progressive_lobby = 0;
 return "";
 }
 public String  _client_auto_login(String _login_id,String _login_pw) throws Exception{
-// Credentials are kept in screenlayout statics so that _client_online can resend LOGON after a
+// Credentials are kept in ScreenLayout statics so that _client_online can resend LOGON after a
 // reconnect.
-screenlayout._username = _login_id;
-screenlayout._authtoken = _login_pw;
+ScreenLayout._user_name = _login_id;
+ScreenLayout._auth_token = _login_pw;
 // Message shape is "<_ecmd_acc>:0:LOGON:user+token+XXX+XXX+XXX+XXX+XXX", with five fixed
 // placeholder fields after the token.
-_data_send_acctosvr(BA.NumberToString(appglobals._ecmd_acc)+":"+"0"+":"+"LOGON"+":"+screenlayout._username+"+"+screenlayout._authtoken+"+"+"XXX"+"+"+"XXX"+"+"+"XXX"+"+"+"XXX"+"+"+"XXX");
+_data_send_acctosvr(BA.NumberToString(AppGlobals._ecmd_acc)+":"+"0"+":"+"LOGON"+":"+ScreenLayout._user_name+"+"+ScreenLayout._auth_token+"+"+"XXX"+"+"+"XXX"+"+"+"XXX"+"+"+"XXX"+"+"+"XXX");
 return "";
 }
 public String  _client_logoff() throws Exception{
 // LOGOFF is sent only while the account is marked logged on; otherwise nothing is sent.
 if (_baccount_logon==anywheresoftware.b4a.keywords.Common.True) { 
-_data_send_acctosvr(BA.NumberToString(appglobals._ecmd_acc)+":"+"0"+":"+"LOGOFF"+":"+screenlayout._username+"+"+screenlayout._authtoken+"+"+"XXX"+"+"+"XXX"+"+"+"XXX"+"+"+"XXX"+"+"+"XXX");
+_data_send_acctosvr(BA.NumberToString(AppGlobals._ecmd_acc)+":"+"0"+":"+"LOGOFF"+":"+ScreenLayout._user_name+"+"+ScreenLayout._auth_token+"+"+"XXX"+"+"+"XXX"+"+"+"XXX"+"+"+"XXX"+"+"+"XXX");
  };
 return "";
 }
@@ -141,19 +141,19 @@ anywheresoftware.b4a.keywords.Common.CallSubDelayed(ba,main.getObject(),"Client_
 // Client_LogOn runs for both success and failure, but MODULE_REQUEST is sent only after a
 // successful logon. Its payload after the last colon is empty.
 if (_blogon==anywheresoftware.b4a.keywords.Common.True) { 
-_data_send_acctosvr(BA.NumberToString(appglobals._ecmd_acc)+":"+"0"+":"+"MODULE_REQUEST"+":");
+_data_send_acctosvr(BA.NumberToString(AppGlobals._ecmd_acc)+":"+"0"+":"+"MODULE_REQUEST"+":");
  };
 return "";
 }
 public String  _client_online(boolean _online) throws Exception{
 if (_online==anywheresoftware.b4a.keywords.Common.True) { 
-apphelper._message_dev_t1(getActivityBA(),"Test: Client_OnLine : "+screenlayout._username+" : "+"***");
+AppHelper._message_dev_t1(getActivityBA(),"Test: Client_OnLine : "+ScreenLayout._user_name+" : "+"***");
 // LOGON is resent only when both the user name and the token are non-empty.
-if ((screenlayout._username).equals("") == false && (screenlayout._authtoken).equals("") == false) { 
-_data_send_acctosvr(BA.NumberToString(appglobals._ecmd_acc)+":"+"0"+":"+"LOGON"+":"+screenlayout._username+"+"+screenlayout._authtoken+"+"+"XXX"+"+"+"XXX"+"+"+"XXX"+"+"+"XXX"+"+"+"XXX");
- }else if((screenlayout._authtoken).equals("") && appglobals._baccount_test==anywheresoftware.b4a.keywords.Common.True) { 
+if ((ScreenLayout._user_name).equals("") == false && (ScreenLayout._auth_token).equals("") == false) { 
+_data_send_acctosvr(BA.NumberToString(AppGlobals._ecmd_acc)+":"+"0"+":"+"LOGON"+":"+ScreenLayout._user_name+"+"+ScreenLayout._auth_token+"+"+"XXX"+"+"+"XXX"+"+"+"XXX"+"+"+"XXX"+"+"+"XXX");
+ }else if((ScreenLayout._auth_token).equals("") && AppGlobals._baccount_test==anywheresoftware.b4a.keywords.Common.True) { 
  // Test accounts log in with the configured password
-_client_auto_login(screenlayout._username,appglobals._slan_pw);
+_client_auto_login(ScreenLayout._user_name,AppGlobals._slan_pw);
  };
  };
 return "";
@@ -223,7 +223,7 @@ _received_accfromsvr_logon(_saction,_scmd,_sdata,_s3,_s4,_s5,_s6);
 			// Any parse or index error stops the rest of the message. Fields already assigned keep
 			// their new values.
 			ba.setLastException(e);
-apphelper._message_dev_t2(getActivityBA(),"Error - Received_AccFromSvr");
+AppHelper._message_dev_t2(getActivityBA(),"Error - Received_AccFromSvr");
  };
 return "";
 }
@@ -237,19 +237,19 @@ try {
 // The command must be numeric. For example, "12.7" becomes 12, and non-numeric text throws into
 // the catch below.
 _icmdid = (int) (Double.parseDouble(_scmd));
-switch (BA.switchObjectToInt(_icmdid,appglobals._ecmd_module_update,appglobals._ecmd_quit)) {
+switch (BA.switchObjectToInt(_icmdid,AppGlobals._ecmd_module_update,AppGlobals._ecmd_quit)) {
 case 0: {
  // Module update fields are separated by ':'
 _tokens = anywheresoftware.b4a.keywords.Common.Regex.Split("\\:",_sdata);
 _imodule_id = (int) (Double.parseDouble(_tokens[(int) (0)]));
-apphelper._message_dev_t1(getActivityBA(),"Test: Received_AccFromSvr_LogOn : "+BA.NumberToString(_imodule_id)+" : "+BA.NumberToString(screenlayout._imodule_id));
+AppHelper._message_dev_t1(getActivityBA(),"Test: Received_AccFromSvr_LogOn : "+BA.NumberToString(_imodule_id)+" : "+BA.NumberToString(ScreenLayout._imodule_id));
 // In direct-game mode, a lobby update never reaches the switch below. While the screen is locked
 // it requests the item instead; otherwise it finishes main. The break leaves the command switch.
-if (appglobals._igame_direct>0) { 
-if (screenlayout._imodule_id==appglobals._imodid_screenlock && _imodule_id==appglobals._imodid_lobby) { 
-_data_send_acctosvr(BA.NumberToString(appglobals._ecmd_acc)+":"+"0"+":"+"LOBBY"+":"+"ITEM_REQUEST"+":"+BA.NumberToString(appglobals._igame_direct));
+if (AppGlobals._igame_direct>0) { 
+if (ScreenLayout._imodule_id==AppGlobals._imodid_screenlock && _imodule_id==AppGlobals._imodid_lobby) { 
+_data_send_acctosvr(BA.NumberToString(AppGlobals._ecmd_acc)+":"+"0"+":"+"LOBBY"+":"+"ITEM_REQUEST"+":"+BA.NumberToString(AppGlobals._igame_direct));
  break; };
-if (screenlayout._imodule_id!=appglobals._imodid_screenlock && _imodule_id==appglobals._imodid_lobby) { 
+if (ScreenLayout._imodule_id!=AppGlobals._imodid_screenlock && _imodule_id==AppGlobals._imodid_lobby) { 
 if (anywheresoftware.b4a.keywords.Common.IsPaused(ba,main.getObject())==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(ba,main.getObject(),"Activity_Finish");
  }else {
@@ -259,7 +259,7 @@ anywheresoftware.b4a.keywords.Common.CallSubDelayed(ba,main.getObject(),"Activit
  };
 // The result index follows the order of the ids listed. Indices 0 to 3 only switch module, 4 is
 // the lobby, 5 to 23 are ignored, and any unlisted id is treated as a gaming module.
-switch (BA.switchObjectToInt(_imodule_id,appglobals._imodid_game,appglobals._imodid_screenlock,appglobals._imodid_emergency,appglobals._imodid_minimize,appglobals._imodid_lobby,appglobals._imodid_set_1_tv_movie,appglobals._imodid_set_1_arcade_mini,appglobals._imodid_set_1_arcade_mega,appglobals._imodid_set_1_arcade_girls,appglobals._imodid_set_1_lottery_mini,appglobals._imodid_set_1_farmasi_mini,appglobals._imodid_set_1_utillities,appglobals._imodid_set_1_social,appglobals._imodid_set_1_newsletter,appglobals._imodid_set_1_financial,appglobals._imodid_set_1_customer,appglobals._imodid_set_1_casino_club,appglobals._imodid_set_1_casino_live,appglobals._imodid_set_1_adult_tv_movie,appglobals._imodid_set_1_adult_arcade,appglobals._imodid_set_1_adult_newsletter,appglobals._imodid_set_1_farmasi_mega,appglobals._imodid_set_1_lottery_mega,appglobals._imodid_set_1_pos_loan)) {
+switch (BA.switchObjectToInt(_imodule_id,AppGlobals._imodid_game,AppGlobals._imodid_screenlock,AppGlobals._imodid_emergency,AppGlobals._imodid_minimize,AppGlobals._imodid_lobby,AppGlobals._imodid_set_1_tv_movie,AppGlobals._imodid_set_1_arcade_mini,AppGlobals._imodid_set_1_arcade_mega,AppGlobals._imodid_set_1_arcade_girls,AppGlobals._imodid_set_1_lottery_mini,AppGlobals._imodid_set_1_farmasi_mini,AppGlobals._imodid_set_1_utillities,AppGlobals._imodid_set_1_social,AppGlobals._imodid_set_1_newsletter,AppGlobals._imodid_set_1_financial,AppGlobals._imodid_set_1_customer,AppGlobals._imodid_set_1_casino_club,AppGlobals._imodid_set_1_casino_live,AppGlobals._imodid_set_1_adult_tv_movie,AppGlobals._imodid_set_1_adult_arcade,AppGlobals._imodid_set_1_adult_newsletter,AppGlobals._imodid_set_1_farmasi_mega,AppGlobals._imodid_set_1_lottery_mega,AppGlobals._imodid_set_1_pos_loan)) {
 case 0: 
 case 1: 
 case 2: 
@@ -296,9 +296,9 @@ _iaccount_credit_5 = (int) (Double.parseDouble(_tokens[(int) (13)]));
  // The second character of field 18 switches the test buttons
 if (_tokens[(int) (18)].length()>=2) { 
 if ((_tokens[(int) (18)]).substring((int) (1),(int) (2)).equals("1")) { 
-screenlayout._btest_buttons = anywheresoftware.b4a.keywords.Common.True;
+ScreenLayout._btest_buttons = anywheresoftware.b4a.keywords.Common.True;
  }else {
-screenlayout._btest_buttons = anywheresoftware.b4a.keywords.Common.False;
+ScreenLayout._btest_buttons = anywheresoftware.b4a.keywords.Common.False;
  };
  };
 // _icmdid is reused for field 19, the lobby sub id. The command switch has already been chosen, so
@@ -352,7 +352,7 @@ anywheresoftware.b4a.keywords.Common.CallSubNew(ba,main.getObject(),"Lobby_Data_
  }else {
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(ba,main.getObject(),"Lobby_Data_Set");
  };
-if (screenlayout._imodule_id!=_imodule_id) { 
+if (ScreenLayout._imodule_id!=_imodule_id) { 
 main._imodule_id_new = _imodule_id;
 if (anywheresoftware.b4a.keywords.Common.IsPaused(ba,main.getObject())==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(ba,main.getObject(),"Module_Switch");
@@ -410,7 +410,7 @@ anywheresoftware.b4a.keywords.Common.CallSubDelayed(ba,main.getObject(),"Gaming_
  };
 // The gaming reset runs only when the module changes, and always before the new data set is
 // applied.
-if (screenlayout._imodule_id!=_imodule_id) { 
+if (ScreenLayout._imodule_id!=_imodule_id) { 
 if (anywheresoftware.b4a.keywords.Common.IsPaused(ba,main.getObject())==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(ba,main.getObject(),"Gaming_Module_Reset");
  }else {
@@ -424,7 +424,7 @@ anywheresoftware.b4a.keywords.Common.CallSubNew(ba,main.getObject(),"Gaming_Data
  }else {
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(ba,main.getObject(),"Gaming_Data_Set");
  };
-if (screenlayout._imodule_id!=_imodule_id) { 
+if (ScreenLayout._imodule_id!=_imodule_id) { 
 main._imodule_id_new = _imodule_id;
 if (anywheresoftware.b4a.keywords.Common.IsPaused(ba,main.getObject())==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.CallSubNew(ba,main.getObject(),"Module_Switch");
@@ -452,7 +452,7 @@ default: {
  } 
        catch (Exception e) {
 			ba.setLastException(e);
-apphelper._message_dev_t2(getActivityBA(),"Error - Received_AccFromSvr_LogOn");
+AppHelper._message_dev_t2(getActivityBA(),"Error - Received_AccFromSvr_LogOn");
  };
 return "";
 }

@@ -127,11 +127,11 @@ public boolean _bbetting_enable = false;
 public eu.dgconsulting.appupdating.newinst2 _appupdater = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httpservice = null;
 public lucky888.main.main _mainactivity = null;
-public lucky888.main.config _config = null;
+public lucky888.main.AppGlobals _config = null;
 public lucky888.main.network_client _network_client = null;
-public lucky888.main.screenlayout _screenlayout = null;
-public lucky888.main.labelstrings _labelstrings = null;
-public lucky888.main.apphelper _apphelper = null;
+public lucky888.main.ScreenLayout _screenlayout = null;
+public lucky888.main.LabelStrings _labelstrings = null;
+public lucky888.main.AppHelper _apphelper = null;
 public lucky888.main.gamehelper _gamehelper = null;
 public lucky888.main.shake _shakesensor = null;
 
@@ -690,7 +690,7 @@ int _row = 0;
 lucky888.main.sprite[][] _spriteui_items = null;
 _apphelper._message_dev_t0(ba,"Screen Lock"+" L G Create : "+BA.ObjectToString(_activitycreated));
 // Registers the colour under the name My_Own_RED with red 1, green and blue 0.3, and full alpha.
-com.badlogic.gdx.graphics.Color.SetNameForColor("My_Own_RED",_ownred.setRGBA((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
+com.badlogic.gdx.graphics.Colors.put("My_Own_RED",_ownred.set((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
 _spritelist.Initialize();
 _texbackground.InitializeWithFile(_libgdx.Files().internal("set\\leprechaun\\leprechaun_background.jpg"));
 _texleprechaun.InitializeWithFile(_libgdx.Files().internal("set\\leprechaun\\asset\\leprechaun.png"));
@@ -709,8 +709,8 @@ _title._visible_set(anywheresoftware.b4a.keywords.Common.True);
 _title = new lucky888.main.sprite();
 // The bottom bar is 122 pixels high and starts at screen height minus 122. The bottom buttons are
 // placed by offsets inside this bar: 82, 67, 50 and 0.
-_title._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_title_2","",(int) (0),(int) (_screenlayout._iscreen_height-122),(int) (1136),(int) (122),_libgdx);
-_title._initialize_sprite2(_texleprechaun,(int) (2),(int) (2),(int) (1136),(int) (122),(float) (0),(float) (_screenlayout._iscreen_height-122),anywheresoftware.b4a.keywords.Common.False);
+_title._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_title_2","",(int) (0),(int) (_screenlayout._screen_height-122),(int) (1136),(int) (122),_libgdx);
+_title._initialize_sprite2(_texleprechaun,(int) (2),(int) (2),(int) (1136),(int) (122),(float) (0),(float) (_screenlayout._screen_height-122),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_title));
 _title._visible_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_level._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_level","",(int) (0),(int) (0),(int) (47),(int) (50),_libgdx);
@@ -724,14 +724,14 @@ _spriteb_level._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_level._visible_set(anywheresoftware.b4a.keywords.Common.True);
 // The menu button sits one button width plus a 5-pixel gap left of the map button. On a screen
 // 1136 wide, menu starts at 841 and map at 991.
-_spriteb_menu._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_menu","",(int) (_screenlayout._iscreen_width-145-5-145),(int) (0),(int) (145),(int) (54),_libgdx);
-_spriteb_menu._initialize_sprite_button(_texleprechaun,(int) (457),(int) (187),(int) (457),(int) (187),(int) (310),(int) (187),(int) (1629),(int) (131),(int) (145),(int) (54),(float) (_screenlayout._iscreen_width-145-5-145),(float) (0),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_menu._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_menu","",(int) (_screenlayout._screen_width-145-5-145),(int) (0),(int) (145),(int) (54),_libgdx);
+_spriteb_menu._initialize_sprite_button(_texleprechaun,(int) (457),(int) (187),(int) (457),(int) (187),(int) (310),(int) (187),(int) (1629),(int) (131),(int) (145),(int) (54),(float) (_screenlayout._screen_width-145-5-145),(float) (0),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteb_menu));
 _iidptr_spriteb_menu = (int) (_spritelist.getSize()-1);
 _spriteb_menu._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_menu._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_map._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_map","",(int) (_screenlayout._iscreen_width-145),(int) (0),(int) (145),(int) (54),_libgdx);
-_spriteb_map._initialize_sprite_button(_texleprechaun,(int) (925),(int) (180),(int) (925),(int) (180),(int) (1644),(int) (75),(int) (1629),(int) (183),(int) (145),(int) (54),(float) (_screenlayout._iscreen_width-145),(float) (0),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_map._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_map","",(int) (_screenlayout._screen_width-145),(int) (0),(int) (145),(int) (54),_libgdx);
+_spriteb_map._initialize_sprite_button(_texleprechaun,(int) (925),(int) (180),(int) (925),(int) (180),(int) (1644),(int) (75),(int) (1629),(int) (183),(int) (145),(int) (54),(float) (_screenlayout._screen_width-145),(float) (0),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteb_map));
 _iidptr_spriteb_map = (int) (_spritelist.getSize()-1);
 _spriteb_map._clickable_set(anywheresoftware.b4a.keywords.Common.True);
@@ -748,47 +748,47 @@ _spritelist.Add((Object)(_spriteb_credit_add));
 _iidptr_spriteb_credit_add = (int) (_spritelist.getSize()-1);
 _spriteb_credit_add._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_credit_add._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_totalbet_add._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_totalbet_add","",(int) (574),(int) (_screenlayout._iscreen_height-122+82),(int) (37),(int) (35),_libgdx);
-_spriteb_totalbet_add._initialize_sprite_button(_texleprechaun,(int) (812),(int) (199),(int) (812),(int) (199),(int) (773),(int) (199),(int) (734),(int) (199),(int) (37),(int) (35),(float) (574),(float) (_screenlayout._iscreen_height-122+82),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_totalbet_add._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_totalbet_add","",(int) (574),(int) (_screenlayout._screen_height-122+82),(int) (37),(int) (35),_libgdx);
+_spriteb_totalbet_add._initialize_sprite_button(_texleprechaun,(int) (812),(int) (199),(int) (812),(int) (199),(int) (773),(int) (199),(int) (734),(int) (199),(int) (37),(int) (35),(float) (574),(float) (_screenlayout._screen_height-122+82),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteb_totalbet_add));
 _iidptr_spriteb_totalbet_add = (int) (_spritelist.getSize()-1);
 _spriteb_totalbet_add._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_totalbet_add._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_totalbet_minus._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_totalbet_minus","",(int) (351),(int) (_screenlayout._iscreen_height-122+82),(int) (37),(int) (35),_libgdx);
-_spriteb_totalbet_minus._initialize_sprite_button(_texleprechaun,(int) (695),(int) (199),(int) (695),(int) (199),(int) (656),(int) (199),(int) (1079),(int) (126),(int) (37),(int) (35),(float) (351),(float) (_screenlayout._iscreen_height-122+82),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_totalbet_minus._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_totalbet_minus","",(int) (351),(int) (_screenlayout._screen_height-122+82),(int) (37),(int) (35),_libgdx);
+_spriteb_totalbet_minus._initialize_sprite_button(_texleprechaun,(int) (695),(int) (199),(int) (695),(int) (199),(int) (656),(int) (199),(int) (1079),(int) (126),(int) (37),(int) (35),(float) (351),(float) (_screenlayout._screen_height-122+82),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteb_totalbet_minus));
 _iidptr_spriteb_totalbet_minus = (int) (_spritelist.getSize()-1);
 _spriteb_totalbet_minus._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_totalbet_minus._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_chat._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_chat","",(int) (5),(int) (_screenlayout._iscreen_height-122+50),(int) (156),(int) (71),_libgdx);
-_spriteb_chat._initialize_sprite_button(_texleprechaun,(int) (767),(int) (126),(int) (767),(int) (126),(int) (609),(int) (126),(int) (1644),(int) (2),(int) (156),(int) (71),(float) (5),(float) (_screenlayout._iscreen_height-122+50),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_chat._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_chat","",(int) (5),(int) (_screenlayout._screen_height-122+50),(int) (156),(int) (71),_libgdx);
+_spriteb_chat._initialize_sprite_button(_texleprechaun,(int) (767),(int) (126),(int) (767),(int) (126),(int) (609),(int) (126),(int) (1644),(int) (2),(int) (156),(int) (71),(float) (5),(float) (_screenlayout._screen_height-122+50),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteb_chat));
 _iidptr_spriteb_chat = (int) (_spritelist.getSize()-1);
 _spriteb_chat._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_chat._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_maxbet._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_maxbet","",(int) (188),(int) (_screenlayout._iscreen_height-122+67),(int) (152),(int) (52),_libgdx);
-_spriteb_maxbet._initialize_sprite_button(_texleprechaun,(int) (156),(int) (187),(int) (156),(int) (187),(int) (925),(int) (126),(int) (2),(int) (187),(int) (152),(int) (52),(float) (188),(float) (_screenlayout._iscreen_height-122+67),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_maxbet._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_maxbet","",(int) (188),(int) (_screenlayout._screen_height-122+67),(int) (152),(int) (52),_libgdx);
+_spriteb_maxbet._initialize_sprite_button(_texleprechaun,(int) (156),(int) (187),(int) (156),(int) (187),(int) (925),(int) (126),(int) (2),(int) (187),(int) (152),(int) (52),(float) (188),(float) (_screenlayout._screen_height-122+67),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteb_maxbet));
 _iidptr_spriteb_maxbet = (int) (_spritelist.getSize()-1);
 _spriteb_maxbet._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_maxbet._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_auto._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_auto","",(int) (841),(int) (_screenlayout._iscreen_height-122+67),(int) (127),(int) (53),_libgdx);
+_spriteb_auto._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_auto","",(int) (841),(int) (_screenlayout._screen_height-122+67),(int) (127),(int) (53),_libgdx);
 // On screen this button is 127x53, but its regions are given as 53x127 with the last flag set. The
 // same width and height swap appears everywhere this flag is set for a texture region.
-_spriteb_auto._initialize_sprite_button(_texleprechaun,(int) (1574),(int) (113),(int) (1574),(int) (113),(int) (1519),(int) (117),(int) (1802),(int) (2),(int) (53),(int) (127),(float) (841),(float) (_screenlayout._iscreen_height-122+67),anywheresoftware.b4a.keywords.Common.True);
+_spriteb_auto._initialize_sprite_button(_texleprechaun,(int) (1574),(int) (113),(int) (1574),(int) (113),(int) (1519),(int) (117),(int) (1802),(int) (2),(int) (53),(int) (127),(float) (841),(float) (_screenlayout._screen_height-122+67),anywheresoftware.b4a.keywords.Common.True);
 _spritelist.Add((Object)(_spriteb_auto));
 _iidptr_spriteb_auto = (int) (_spritelist.getSize()-1);
 _spriteb_auto._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_auto._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteb_spin._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_spin","",(int) (989),(int) (_screenlayout._iscreen_height-122+0),(int) (131),(int) (121),_libgdx);
-_spriteb_spin._initialize_sprite_button2(_texleprechaun,(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1140),(int) (125),(int) (131),(int) (121),(int) (1521),(int) (2),(int) (121),(int) (109),(float) (989),(float) (_screenlayout._iscreen_height-122+10),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_spin._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_spin","",(int) (989),(int) (_screenlayout._screen_height-122+0),(int) (131),(int) (121),_libgdx);
+_spriteb_spin._initialize_sprite_button2(_texleprechaun,(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1140),(int) (125),(int) (131),(int) (121),(int) (1521),(int) (2),(int) (121),(int) (109),(float) (989),(float) (_screenlayout._screen_height-122+10),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteb_spin));
 _iidptr_spriteb_spin = (int) (_spritelist.getSize()-1);
 _spriteb_spin._clickable_set(anywheresoftware.b4a.keywords.Common.True);
 _spriteb_spin._visible_set(anywheresoftware.b4a.keywords.Common.True);
 // Stop shares its place with spin and starts hidden.
-_spriteb_stop._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_stop","",(int) (989),(int) (_screenlayout._iscreen_height-122+0),(int) (131),(int) (121),_libgdx);
-_spriteb_stop._initialize_sprite_button2(_texleprechaun,(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1140),(int) (2),(int) (131),(int) (121),(int) (1396),(int) (117),(int) (121),(int) (109),(float) (989),(float) (_screenlayout._iscreen_height-122+10),anywheresoftware.b4a.keywords.Common.False);
+_spriteb_stop._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_stop","",(int) (989),(int) (_screenlayout._screen_height-122+0),(int) (131),(int) (121),_libgdx);
+_spriteb_stop._initialize_sprite_button2(_texleprechaun,(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1140),(int) (2),(int) (131),(int) (121),(int) (1396),(int) (117),(int) (121),(int) (109),(float) (989),(float) (_screenlayout._screen_height-122+10),anywheresoftware.b4a.keywords.Common.False);
 _spritelist.Add((Object)(_spriteb_stop));
 _iidptr_spriteb_stop = (int) (_spritelist.getSize()-1);
 _spriteb_stop._clickable_set(anywheresoftware.b4a.keywords.Common.True);
@@ -819,18 +819,18 @@ _spriteui_player[(int) (2)]._clickable_set(anywheresoftware.b4a.keywords.Common.
 _spriteui_player[(int) (2)]._visible_set(anywheresoftware.b4a.keywords.Common.True);
 // Right-column players sit at screen width minus 108. For example, that is 1028 on a screen 1136
 // wide.
-_spriteui_player[(int) (3)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player3","",(int) (_screenlayout._iscreen_width-5-108+5),(int) (95),(int) (98),(int) (154),_libgdx);
-_spriteui_player[(int) (3)]._initialize_sprite2(_texmainui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screenlayout._iscreen_width-5-108+5),(float) (95),anywheresoftware.b4a.keywords.Common.True);
+_spriteui_player[(int) (3)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player3","",(int) (_screenlayout._screen_width-5-108+5),(int) (95),(int) (98),(int) (154),_libgdx);
+_spriteui_player[(int) (3)]._initialize_sprite2(_texmainui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screenlayout._screen_width-5-108+5),(float) (95),anywheresoftware.b4a.keywords.Common.True);
 _spritelist.Add((Object)(_spriteui_player[(int) (3)]));
 _spriteui_player[(int) (3)]._clickable_set(anywheresoftware.b4a.keywords.Common.False);
 _spriteui_player[(int) (3)]._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteui_player[(int) (4)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player4","",(int) (_screenlayout._iscreen_width-5-108+5),(int) (275),(int) (98),(int) (154),_libgdx);
-_spriteui_player[(int) (4)]._initialize_sprite2(_texmainui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screenlayout._iscreen_width-5-108+5),(float) (275),anywheresoftware.b4a.keywords.Common.True);
+_spriteui_player[(int) (4)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player4","",(int) (_screenlayout._screen_width-5-108+5),(int) (275),(int) (98),(int) (154),_libgdx);
+_spriteui_player[(int) (4)]._initialize_sprite2(_texmainui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screenlayout._screen_width-5-108+5),(float) (275),anywheresoftware.b4a.keywords.Common.True);
 _spritelist.Add((Object)(_spriteui_player[(int) (4)]));
 _spriteui_player[(int) (4)]._clickable_set(anywheresoftware.b4a.keywords.Common.False);
 _spriteui_player[(int) (4)]._visible_set(anywheresoftware.b4a.keywords.Common.True);
-_spriteui_player[(int) (5)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player5","",(int) (_screenlayout._iscreen_width-5-108+5),(int) (455),(int) (98),(int) (154),_libgdx);
-_spriteui_player[(int) (5)]._initialize_sprite2(_texmainui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screenlayout._iscreen_width-5-108+5),(float) (455),anywheresoftware.b4a.keywords.Common.True);
+_spriteui_player[(int) (5)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player5","",(int) (_screenlayout._screen_width-5-108+5),(int) (455),(int) (98),(int) (154),_libgdx);
+_spriteui_player[(int) (5)]._initialize_sprite2(_texmainui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screenlayout._screen_width-5-108+5),(float) (455),anywheresoftware.b4a.keywords.Common.True);
 _spritelist.Add((Object)(_spriteui_player[(int) (5)]));
 _spriteui_player[(int) (5)]._clickable_set(anywheresoftware.b4a.keywords.Common.False);
 _spriteui_player[(int) (5)]._visible_set(anywheresoftware.b4a.keywords.Common.True);
@@ -1089,18 +1089,18 @@ if (_screenlayout._btest_buttons) { };
 // The test sprite and message label exist only in this dev mode. Otherwise _iidptr_test stays 0.
 if (_config._bdev_button_msg) { 
 _spr0 = new lucky888.main.sprite();
-_spr0._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (_screenlayout._iscreen_height-40-52-20),(int) (54),(int) (52),_libgdx);
+_spr0._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (_screenlayout._screen_height-40-52-20),(int) (54),(int) (52),_libgdx);
 _spritelist.Add((Object)(_spr0));
 _iidptr_test = (int) (_spritelist.getSize()-1);
 _spr0._stateptr_set((int) (0));
 _spr0._visible_set(_screenlayout._btest_buttons_messages);
-_lbmsg_main._initialize(ba,_spritelist.getSize(),(int) (2),"Msg_Main","",(int) (74),(int) (_screenlayout._iscreen_height-40-52-20),(int) (800),(int) (40),_libgdx);
+_lbmsg_main._initialize(ba,_spritelist.getSize(),(int) (2),"Msg_Main","",(int) (74),(int) (_screenlayout._screen_height-40-52-20),(int) (800),(int) (40),_libgdx);
 _lbmsg_main._initialize_label("Test : Leprechaun",com.badlogic.gdx.graphics.Color.YELLOW,_apphelper._lgffont_arial_25,(int) (8));
 _spritelist.Add((Object)(_lbmsg_main));
 _lbmsg_main._visible_set(_screenlayout._btest_buttons_messages);
  };
 if (_config._bdev_fps) { 
-_spritefps._initialize(ba,_spritelist.getSize(),(int) (2),"FPS","",(int) (10),(int) (_screenlayout._iscreen_height-40),(int) (80),(int) (30),_libgdx);
+_spritefps._initialize(ba,_spritelist.getSize(),(int) (2),"FPS","",(int) (10),(int) (_screenlayout._screen_height-40),(int) (80),(int) (30),_libgdx);
 _apphelper._lgffont_arial_25.getColor();
 _spritefps._initialize_label("",com.badlogic.gdx.graphics.Color.YELLOW,_apphelper._lgffont_arial_25,(int) (8));
 _spritelist.Add((Object)(_spritefps));
@@ -1143,7 +1143,7 @@ return "";
 public String  _lg_render() throws Exception{
 // The draw order is the call order: the background is drawn first, and the sprite list last, on
 // top.
-_apphelper._batch_draw(ba,_texbackground,(float) (0),(float) (0),_screenlayout._iscreen_width,_screenlayout._iscreen_height);
+_apphelper._batch_draw(ba,_texbackground,(float) (0),(float) (0),_screenlayout._screen_width,_screenlayout._screen_height);
 _lg_render_table();
 _lg_render_anim();
 _apphelper._sprite_process(ba,_spritelist);
@@ -1258,7 +1258,7 @@ int _i = 0;
 _tmrtimermain_second.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 if (_blg_created) { 
 // Toggling on each one-second tick makes the local player's frame blink with a two-second period.
-_spriteui_player_me._visible_set(anywheresoftware.b4a.keywords.Common.Not(_spriteui_player_me._visible_get()));
+_spriteui_player_me._visible_set(anywheresoftware.b4a.keywords.Common.Not(_spriteui_player_me._isvisible()));
 _iplayer_particle_player_delay = (int) (_iplayer_particle_player_delay+1);
 // Every third tick (3 seconds) the particle ring moves to the next player, wrapping from 5 back to
 // 0. Because the counter starts at 0 and is advanced first, the first ring appears around player

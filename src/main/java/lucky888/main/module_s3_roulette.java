@@ -163,12 +163,12 @@ public int[] _iitems_y = null;
 public newinst2 _p_installer = null;
 public httputils2service _httpservice = null;
 public main _mainactivity = null;
-public config _config = null;
+public AppGlobals _config = null;
 public network_client _network_client = null;
-public screenconfig _screenconfig = null;
-public stringtable _stringtable = null;
-public uihelper _uihelper = null;
-public engine _engine = null;
+public ScreenLayout _screenconfig = null;
+public LabelStrings _stringtable = null;
+public AppHelper _uihelper = null;
+public gamehelper _engine = null;
 public shake _shakesensor = null;
 
 public String  _activity_create(boolean _firsttime) throws Exception{
@@ -856,7 +856,7 @@ _icredit = _accountlink._iaccount_credit_0-_bets_total()-_iwins+_stad_icredit_de
 if (_lbacc_credit_00.IsInitialized()) { 
 // The amount still being transferred is held back. The shown credit therefore climbs as
 // _winnings_transfer_tick lowers _iacc_win.
-_lbacc_credit_00._text_set(_uihelper._credit_format(ba,_icredit-_iacc_win));};
+_lbacc_credit_00._text_set(_uihelper._formathundredths(ba,_icredit-_iacc_win));};
  };
 return "";
 }
@@ -1096,7 +1096,7 @@ sprite _lblname = null;
 sprite _btntest = null;
 sprite _btnexit = null;
 _uihelper._message_dev_t0(ba,"Screen Lock L G Create : "+BA.ObjectToString(_istestmode));
-Color.SetNameForColor("My_Own_RED",_customcolor.setRGBA((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
+com.badlogic.gdx.graphics.Colors.put("My_Own_RED",_customcolor.set((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
 _spritelist.Initialize();
 if (_config._blobby_type_mobile) { 
 _backgroundtexture.InitializeWithFile(_libgdx.Files().internal("set\\roulette_b\\roulette_bg.jpg"));
@@ -1321,7 +1321,7 @@ _spritelist.Add((Object)(_framecashier));
 _lblname = new sprite();
 _lblname._initialize(ba,_spritelist.getSize(),2,"MachineName","",37,43,108,19,_libgdx);
 _uihelper._lgffont_arial_18.getColor();
-_lblname._initialize_label(_screenconfig._machine_name,Color.GOLD,_uihelper._lgffont_arial_18,8);
+_lblname._initialize_label(_screenconfig._user_name,Color.GOLD,_uihelper._lgffont_arial_18,8);
 _spritelist.Add((Object)(_lblname));
 _lbacc_credit_00._initialize(ba,_spritelist.getSize(),2,"Credit_00","",20,67,147,34,_libgdx);
 _uihelper._lgffont_arial_30.getColor();
@@ -1429,10 +1429,10 @@ _uihelper._batch_draw(ba,_backgroundtexture,(float) (0),(float) (0),(float) (113
 _uihelper._batch_draw(ba,_backgroundtexture,(float) (0),(float) (0),(float) (1024),(float) (768));
  };
 if (!_config._blobby_type_mobile) { 
-_lgpeeffect_1.Draw2(_mainactivity._camera,_libgdx.Graphics().getDeltaTime());
-_lgpeeffect_2.Draw2(_mainactivity._camera,_libgdx.Graphics().getDeltaTime());
-_lgpeeffect_3.Draw2(_mainactivity._camera,_libgdx.Graphics().getDeltaTime());
-_lgpeeffect_4.Draw2(_mainactivity._camera,_libgdx.Graphics().getDeltaTime());
+_lgpeeffect_1.Draw2(_mainactivity._batch,_libgdx.Graphics().getDeltaTime());
+_lgpeeffect_2.Draw2(_mainactivity._batch,_libgdx.Graphics().getDeltaTime());
+_lgpeeffect_3.Draw2(_mainactivity._batch,_libgdx.Graphics().getDeltaTime());
+_lgpeeffect_4.Draw2(_mainactivity._batch,_libgdx.Graphics().getDeltaTime());
  };
 if (!_config._blobby_type_mobile) { 
 _uihelper._batch_draw_part(ba,_tabletexture,_itable_offset_x+_ibetarea_x,_itable_offset_y+_ibetarea_y,_ibetarea_x,_ibetarea_y,_ibetarea_w,_ibetarea_h);
@@ -1446,7 +1446,7 @@ _uihelper._batch_draw(ba,_spinnersprite._texture_ptr(_iptr_spinner),(float) (304
  };
 _uihelper._sprite_process(ba,_spritelist);
 for (int _i = 0; _i <= _flakesprites.length-1; _i++) {
-if (_flakesprites[_i]._visible_get()) { 
+if (_flakesprites[_i]._isvisible()) { 
 _flakesprites[_i]._sprite_rotate();
 _flakesprites[_i]._sprite_move_down();
  };

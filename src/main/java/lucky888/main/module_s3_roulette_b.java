@@ -124,11 +124,11 @@ public boolean _bbetting_enable = false;
 public eu.dgconsulting.appupdating.newinst2 _updaterev2 = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputilsservice = null;
 public lucky888.main.main _mainmodule = null;
-public lucky888.main.appglobals _appdev = null;
+public lucky888.main.AppGlobals _appdev = null;
 public lucky888.main.network_client _network_client = null;
-public lucky888.main.screenlayout _nexdisplay = null;
-public lucky888.main.stringlanguage _localetext = null;
-public lucky888.main.apphelper _apphelper = null;
+public lucky888.main.ScreenLayout _nexdisplay = null;
+public lucky888.main.LabelStrings _localetext = null;
+public lucky888.main.AppHelper _apphelper = null;
 public lucky888.main.gamehelper _gamehelper = null;
 public lucky888.main.shake _shake1 = null;
 public String  _activity_create(boolean _firstrun) throws Exception{
@@ -542,7 +542,7 @@ lucky888.main.sprite _me = null;
 int _i0 = 0;
 _apphelper._message_dev_t0(ba,"Screen Lock L G Create : "+BA.ObjectToString(_isfirstrun));
 // Registers the custom colour by name, with red at full strength and green and blue at 0.3.
-Color.SetNameForColor("My_Own_RED",_customcolor.setRGBA((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
+com.badlogic.gdx.graphics.Colors.put("My_Own_RED",_customcolor.set((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
 _listsprite.Initialize();
 _textureground.InitializeWithFile(_libgdx1.Files().internal("set\\roulette_b\\roulette_bg.jpg"));
 _texture_title.InitializeWithFile(_libgdx1.Files().internal("set\\roulette_b\\asset\\common_ui_title.png"));
@@ -568,14 +568,14 @@ _spriteb_level._clickable_set(__c.True);
 _spriteb_level._visible_set(__c.True);
 // The menu button sits two 128-pixel widths from the right edge and the map button one width. For
 // example, on a 1136-wide screen the menu is at x 880 and the map at x 1008.
-_spriteb_menu._initialize(ba,_listsprite.getSize(),(int) (11),"spriteB_menu","",(int) (_nexdisplay._iscreenwidth-128+0-128+0),(int) (2),(int) (128),(int) (50),_libgdx1);
-_spriteb_menu._initialize_sprite_button(_texture_title,(int) (559),(int) (63),(int) (559),(int) (63),(int) (177),(int) (100),(int) (429),(int) (63),(int) (128),(int) (50),(float) (_nexdisplay._iscreenwidth-128+0-128+0),(float) (2),__c.False);
+_spriteb_menu._initialize(ba,_listsprite.getSize(),(int) (11),"spriteB_menu","",(int) (_nexdisplay._screen_width-128+0-128+0),(int) (2),(int) (128),(int) (50),_libgdx1);
+_spriteb_menu._initialize_sprite_button(_texture_title,(int) (559),(int) (63),(int) (559),(int) (63),(int) (177),(int) (100),(int) (429),(int) (63),(int) (128),(int) (50),(float) (_nexdisplay._screen_width-128+0-128+0),(float) (2),__c.False);
 _listsprite.Add((Object)(_spriteb_menu));
 _iidptr_spriteb_menu = (int) (_listsprite.getSize()-1);
 _spriteb_menu._clickable_set(__c.True);
 _spriteb_menu._visible_set(__c.True);
-_spriteb_map._initialize(ba,_listsprite.getSize(),(int) (11),"spriteB_map","",(int) (_nexdisplay._iscreenwidth-128),(int) (2),(int) (128),(int) (50),_libgdx1);
-_spriteb_map._initialize_sprite_button(_texture_title,(int) (819),(int) (63),(int) (819),(int) (63),(int) (303),(int) (100),(int) (689),(int) (63),(int) (128),(int) (50),(float) (_nexdisplay._iscreenwidth-128),(float) (2),__c.False);
+_spriteb_map._initialize(ba,_listsprite.getSize(),(int) (11),"spriteB_map","",(int) (_nexdisplay._screen_width-128),(int) (2),(int) (128),(int) (50),_libgdx1);
+_spriteb_map._initialize_sprite_button(_texture_title,(int) (819),(int) (63),(int) (819),(int) (63),(int) (303),(int) (100),(int) (689),(int) (63),(int) (128),(int) (50),(float) (_nexdisplay._screen_width-128),(float) (2),__c.False);
 _listsprite.Add((Object)(_spriteb_map));
 _iidptr_spriteb_map = (int) (_listsprite.getSize()-1);
 _spriteb_map._clickable_set(__c.True);
@@ -644,8 +644,8 @@ _me._initialize(ba,_listsprite.getSize(),(int) (10),"spriteB_spinner_handle","",
 _me._initialize_sprite2(_lgtsymbol_r,(int) (515),(int) (367),(int) (139),(int) (140),(float) (497),(float) (313),__c.False);
 _listsprite.Add((Object)(_me));
 _me._visible_set(__c.True);
-_spriteb_chat._initialize(ba,_listsprite.getSize(),(int) (11),"spriteB_chat","",(int) (2),(int) (_nexdisplay._iscreenheight-71-2),(int) (98),(int) (71),_libgdx1);
-_spriteb_chat._initialize_sprite_button(_texture_roulette,(int) (858),(int) (240),(int) (858),(int) (240),(int) (931),(int) (248),(int) (931),(int) (248),(int) (71),(int) (98),(float) (2),(float) (_nexdisplay._iscreenheight-71-2),__c.True);
+_spriteb_chat._initialize(ba,_listsprite.getSize(),(int) (11),"spriteB_chat","",(int) (2),(int) (_nexdisplay._screen_height-71-2),(int) (98),(int) (71),_libgdx1);
+_spriteb_chat._initialize_sprite_button(_texture_roulette,(int) (858),(int) (240),(int) (858),(int) (240),(int) (931),(int) (248),(int) (931),(int) (248),(int) (71),(int) (98),(float) (2),(float) (_nexdisplay._screen_height-71-2),__c.True);
 _listsprite.Add((Object)(_spriteb_chat));
 _iidptr_spriteb_chat = (int) (_listsprite.getSize()-1);
 _spriteb_chat._clickable_set(__c.True);
@@ -679,18 +679,18 @@ _spriteui_player[(int) (2)]._clickable_set(__c.False);
 _spriteui_player[(int) (2)]._visible_set(__c.True);
 // The right column sits at the screen width minus 108. For example, on a 1136-wide screen the x is
 // 1028.
-_spriteui_player[(int) (3)]._initialize(ba,_listsprite.getSize(),(int) (10),"spriteUi_player3","",(int) (_nexdisplay._iscreenwidth-5-108+5),(int) (95),(int) (98),(int) (154),_libgdx1);
-_spriteui_player[(int) (3)]._initialize_sprite2(_texture_main_ui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_nexdisplay._iscreenwidth-5-108+5),(float) (95),__c.True);
+_spriteui_player[(int) (3)]._initialize(ba,_listsprite.getSize(),(int) (10),"spriteUi_player3","",(int) (_nexdisplay._screen_width-5-108+5),(int) (95),(int) (98),(int) (154),_libgdx1);
+_spriteui_player[(int) (3)]._initialize_sprite2(_texture_main_ui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_nexdisplay._screen_width-5-108+5),(float) (95),__c.True);
 _listsprite.Add((Object)(_spriteui_player[(int) (3)]));
 _spriteui_player[(int) (3)]._clickable_set(__c.False);
 _spriteui_player[(int) (3)]._visible_set(__c.True);
-_spriteui_player[(int) (4)]._initialize(ba,_listsprite.getSize(),(int) (10),"spriteUi_player4","",(int) (_nexdisplay._iscreenwidth-5-108+5),(int) (275),(int) (98),(int) (154),_libgdx1);
-_spriteui_player[(int) (4)]._initialize_sprite2(_texture_main_ui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_nexdisplay._iscreenwidth-5-108+5),(float) (275),__c.True);
+_spriteui_player[(int) (4)]._initialize(ba,_listsprite.getSize(),(int) (10),"spriteUi_player4","",(int) (_nexdisplay._screen_width-5-108+5),(int) (275),(int) (98),(int) (154),_libgdx1);
+_spriteui_player[(int) (4)]._initialize_sprite2(_texture_main_ui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_nexdisplay._screen_width-5-108+5),(float) (275),__c.True);
 _listsprite.Add((Object)(_spriteui_player[(int) (4)]));
 _spriteui_player[(int) (4)]._clickable_set(__c.False);
 _spriteui_player[(int) (4)]._visible_set(__c.True);
-_spriteui_player[(int) (5)]._initialize(ba,_listsprite.getSize(),(int) (10),"spriteUi_player5","",(int) (_nexdisplay._iscreenwidth-5-108+5),(int) (455),(int) (98),(int) (154),_libgdx1);
-_spriteui_player[(int) (5)]._initialize_sprite2(_texture_main_ui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_nexdisplay._iscreenwidth-5-108+5),(float) (455),__c.True);
+_spriteui_player[(int) (5)]._initialize(ba,_listsprite.getSize(),(int) (10),"spriteUi_player5","",(int) (_nexdisplay._screen_width-5-108+5),(int) (455),(int) (98),(int) (154),_libgdx1);
+_spriteui_player[(int) (5)]._initialize_sprite2(_texture_main_ui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_nexdisplay._screen_width-5-108+5),(float) (455),__c.True);
 _listsprite.Add((Object)(_spriteui_player[(int) (5)]));
 _spriteui_player[(int) (5)]._clickable_set(__c.False);
 _spriteui_player[(int) (5)]._visible_set(__c.True);
@@ -882,20 +882,20 @@ if (_appdev._bdev_button_msg) {
 _me = new lucky888.main.sprite();
 // This sprite is built from a file path plus extension instead of a region of a loaded texture.
 // Its id is kept in _iidptr_test, and it stays 0 when this branch is skipped.
-_me._initialize(ba,_listsprite.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (_nexdisplay._iscreenheight-40-52-20),(int) (54),(int) (52),_libgdx1);
+_me._initialize(ba,_listsprite.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (_nexdisplay._screen_height-40-52-20),(int) (54),(int) (52),_libgdx1);
 _listsprite.Add((Object)(_me));
 _iidptr_test = (int) (_listsprite.getSize()-1);
 _me._stateptr_set((int) (0));
 // Visibility here follows the test-message setting, not the flag that caused the sprite to be
 // created.
 _me._visible_set(_nexdisplay._btest_buttons_messages);
-_lbmsg_main._initialize(ba,_listsprite.getSize(),(int) (2),"Msg_Main","",(int) (74),(int) (_nexdisplay._iscreenheight-40-52-20),(int) (800),(int) (40),_libgdx1);
+_lbmsg_main._initialize(ba,_listsprite.getSize(),(int) (2),"Msg_Main","",(int) (74),(int) (_nexdisplay._screen_height-40-52-20),(int) (800),(int) (40),_libgdx1);
 _lbmsg_main._initialize_label("Test : Leprechaun",Color.YELLOW,_apphelper._lgffont_arial_25,(int) (8));
 _listsprite.Add((Object)(_lbmsg_main));
 _lbmsg_main._visible_set(_nexdisplay._btest_buttons_messages);
  };
 if (_appdev._bdev_fps) { 
-_fps._initialize(ba,_listsprite.getSize(),(int) (2),"FPS","",(int) (10),(int) (_nexdisplay._iscreenheight-40),(int) (80),(int) (30),_libgdx1);
+_fps._initialize(ba,_listsprite.getSize(),(int) (2),"FPS","",(int) (10),(int) (_nexdisplay._screen_height-40),(int) (80),(int) (30),_libgdx1);
 _apphelper._lgffont_arial_25.getColor();
 _fps._initialize_label("",Color.YELLOW,_apphelper._lgffont_arial_25,(int) (8));
 _listsprite.Add((Object)(_fps));
@@ -935,7 +935,7 @@ return "";
 public String  _lg_render() throws Exception{
 // The background is drawn first and stretched to the full screen, so the table, animation and
 // sprite passes draw over it.
-_apphelper._batch_draw(ba,_textureground,(float) (0),(float) (0),(float) (_nexdisplay._iscreenwidth),(float) (_nexdisplay._iscreenheight));
+_apphelper._batch_draw(ba,_textureground,(float) (0),(float) (0),(float) (_nexdisplay._screen_width),(float) (_nexdisplay._screen_height));
 _lg_render_table();
 _lg_render_anim();
 _apphelper._sprite_process(ba,_listsprite);
@@ -1047,7 +1047,7 @@ int _i0 = 0;
 _tmrtimermain_second.setEnabled(__c.False);
 if (_blg_created) { 
 // Blinks the player's own frame, toggling it once per second.
-_spriteui_player_me._visible_set(__c.Not(_spriteui_player_me._visible_get()));
+_spriteui_player_me._visible_set(__c.Not(_spriteui_player_me._isvisible()));
 // Every third tick the particle frame moves on to the next player seat
 _iplayer_particle_player_delay = (int) (_iplayer_particle_player_delay+1);
 if (_iplayer_particle_player_delay>=3) { 

@@ -131,11 +131,11 @@ public boolean _bbetting_enable = false;
 public eu.dgconsulting.appupdating.newinst2 _updater = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httpservice = null;
 public lucky888.main.main _mainref = null;
-public lucky888.main.appglobals _gameconfig = null;
+public lucky888.main.AppGlobals _gameconfig = null;
 public lucky888.main.network_client _network_client = null;
-public lucky888.main.screenlayout _screenlayout = null;
-public lucky888.main.labelstrings _chiptable = null;
-public lucky888.main.apphelper _renderer = null;
+public lucky888.main.ScreenLayout _screenlayout = null;
+public lucky888.main.LabelStrings _chiptable = null;
+public lucky888.main.AppHelper _renderer = null;
 public lucky888.main.gamehelper _betcontroller = null;
 public lucky888.main.shake _shakeeffect = null;
 
@@ -167,13 +167,13 @@ _maintimer.setEnabled(__c.False);
 _tmrtimermain_second.setEnabled(__c.False);
 _sounds_stop();
 _mediaplayer_stop();
-apphelper._mediaplayer_pause(ba);
+AppHelper._mediaplayer_pause(ba);
 return "";
 }
 public  String  _activity_resume() throws Exception{
 // Music only resumes when none of these dev flags is set. The timers restart either way.
-if (__c.Not(appglobals._bdev_network) && __c.Not(appglobals._bdev_set_lobby) && __c.Not(appglobals._bdev_login)) { 
-apphelper._mediaplayer_play(ba);
+if (__c.Not(AppGlobals._bdev_network) && __c.Not(AppGlobals._bdev_set_lobby) && __c.Not(AppGlobals._bdev_login)) { 
+AppHelper._mediaplayer_play(ba);
  };
 _maintimer.setEnabled(__c.True);
 _tmrtimermain_second.setEnabled(__c.True);
@@ -189,19 +189,19 @@ if (_buttonsound.IsInitialized()) {
 _buttonsound.Stop();};
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));};
-apphelper._message_dev_t2(ba,"Button player head : "+BA.NumberToString(_isprite_idptr-_iidptr_spriteb_player_head+1));
+AppHelper._message_dev_t2(ba,"Button player head : "+BA.NumberToString(_isprite_idptr-_iidptr_spriteb_player_head+1));
  }else if((_isprite_idptr>=_iidptr_spriteb_player_gift && _isprite_idptr<=_iidptr_spriteb_player_gift+_spriteui_player.length-1)) { 
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Stop();};
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));};
-apphelper._message_dev_t2(ba,"Button player gift : "+BA.NumberToString(_isprite_idptr-_iidptr_spriteb_player_gift+1));
+AppHelper._message_dev_t2(ba,"Button player gift : "+BA.NumberToString(_isprite_idptr-_iidptr_spriteb_player_gift+1));
  }else if((_isprite_idptr>=_iidptr_spriteb_player_chat && _isprite_idptr<=_iidptr_spriteb_player_chat+_spriteui_player.length-1)) { 
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Stop();};
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));};
-apphelper._message_dev_t2(ba,"Button player chat : "+BA.NumberToString(_isprite_idptr-_iidptr_spriteb_player_chat+1));
+AppHelper._message_dev_t2(ba,"Button player chat : "+BA.NumberToString(_isprite_idptr-_iidptr_spriteb_player_chat+1));
  }else {
 // The ids are matched in argument order and the first match wins. The slots left at 0 (the test id
 // when no test button is built, and every id before LG_Create) all land on case 0, so keep this
@@ -211,12 +211,12 @@ switch (BA.switchObjectToInt(_isprite_idptr,_iidptr_test,_iidptr_spriteb_menu,_i
 // module switch in dev network mode, otherwise a lobby request to the server when connected,
 // otherwise Activity_Finish.
 case 0: {
-apphelper._sound_button(ba);
-if (appglobals._bdev_network) { 
-main._imodule_id_new = appglobals._imodid_lobby;
+AppHelper._sound_button(ba);
+if (AppGlobals._bdev_network) { 
+main._imodule_id_new = AppGlobals._imodid_lobby;
 __c.CallSubDelayed(ba,(Object)(main.getObject()),"Dev_Module_Switch");
  }else if(main._bnetwork_connected) { 
-_accountdata._data_send_acctosvr(BA.NumberToString(appglobals._ecmd_acc)+":0:LOBBY:ITEM_REQUEST:"+BA.NumberToString(appglobals._imodid_lobby));
+_accountdata._data_send_acctosvr(BA.NumberToString(AppGlobals._ecmd_acc)+":0:LOBBY:ITEM_REQUEST:"+BA.NumberToString(AppGlobals._imodid_lobby));
  }else {
 _activity_finish();
  };
@@ -226,20 +226,20 @@ if (_buttonsound.IsInitialized()) {
 _buttonsound.Stop();};
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));};
-apphelper._message_dev_t2(ba,"Button Menu");
+AppHelper._message_dev_t2(ba,"Button Menu");
  break; }
 case 2: {
 // While the map button is in state 1 the press is swallowed without sound or navigation.
 // Objects_Reset puts it back to state 0.
-if (_spriteb_map.getStatePtr()==1) { 
+if (_spriteb_map._stateptr_get()==1) { 
 if (true) return __c.True;
  }else {
-apphelper._sound_button(ba);
-if (appglobals._bdev_network) { 
-main._imodule_id_new = appglobals._imodid_lobby;
+AppHelper._sound_button(ba);
+if (AppGlobals._bdev_network) { 
+main._imodule_id_new = AppGlobals._imodid_lobby;
 __c.CallSubDelayed(ba,(Object)(main.getObject()),"Dev_Module_Switch");
  }else if(main._bnetwork_connected) { 
-_accountdata._data_send_acctosvr(BA.NumberToString(appglobals._ecmd_acc)+":0:LOBBY:ITEM_REQUEST:"+BA.NumberToString(appglobals._imodid_lobby));
+_accountdata._data_send_acctosvr(BA.NumberToString(AppGlobals._ecmd_acc)+":0:LOBBY:ITEM_REQUEST:"+BA.NumberToString(AppGlobals._imodid_lobby));
  }else {
 _activity_finish();
  };
@@ -253,77 +253,77 @@ if (_buttonsound.IsInitialized()) {
 _buttonsound.Stop();};
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));};
-apphelper._message_dev_t2(ba,"Button level");
+AppHelper._message_dev_t2(ba,"Button level");
  break; }
 case 4: {
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Stop();};
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));};
-apphelper._message_dev_t2(ba,"Button chips add");
+AppHelper._message_dev_t2(ba,"Button chips add");
  break; }
 case 5: {
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Stop();};
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));};
-apphelper._message_dev_t2(ba,"Button credit add");
+AppHelper._message_dev_t2(ba,"Button credit add");
  break; }
 case 6: {
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Stop();};
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));};
-apphelper._message_dev_t2(ba,"Button total bet add");
+AppHelper._message_dev_t2(ba,"Button total bet add");
  break; }
 case 7: {
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Stop();};
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));};
-apphelper._message_dev_t2(ba,"Button total bet minus");
+AppHelper._message_dev_t2(ba,"Button total bet minus");
  break; }
 case 8: {
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Stop();};
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));};
-apphelper._message_dev_t2(ba,"Button chat");
+AppHelper._message_dev_t2(ba,"Button chat");
  break; }
 case 9: {
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Stop();};
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));};
-apphelper._message_dev_t2(ba,"Button maxbet");
+AppHelper._message_dev_t2(ba,"Button maxbet");
  break; }
 case 10: {
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Stop();};
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));};
-apphelper._message_dev_t2(ba,"Button auto");
+AppHelper._message_dev_t2(ba,"Button auto");
  break; }
 case 11: {
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Stop();};
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));};
-apphelper._message_dev_t2(ba,"Button spin");
+AppHelper._message_dev_t2(ba,"Button spin");
  break; }
 case 12: {
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Stop();};
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));};
-apphelper._message_dev_t2(ba,"Button stop");
+AppHelper._message_dev_t2(ba,"Button stop");
  break; }
 default: {
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Stop();};
 if (_buttonsound.IsInitialized()) { 
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));};
-apphelper._message_dev_t2(ba,"Button_Touchup : "+BA.NumberToString(_isprite_idptr)+" : "+BA.NumberToString(_spt._isprite_idptr)+" : "+BA.NumberToString(_touchx)+" : "+BA.NumberToString(_touchy)+" : "+BA.NumberToString(_itouchptr));
+AppHelper._message_dev_t2(ba,"Button_Touchup : "+BA.NumberToString(_isprite_idptr)+" : "+BA.NumberToString(_spt._isprite_idptr)+" : "+BA.NumberToString(_touchx)+" : "+BA.NumberToString(_touchy)+" : "+BA.NumberToString(_itouchptr));
  break; }
 }
 ;
@@ -532,8 +532,8 @@ _stad_iminor_major_type = (int) (0);
 _stad_iminor_major_value = (int) (0);
 _stad_icredit_delayed = (int) (0);
 // Both modes start in the wait state. Module_Reset sets them again.
-_imode_0 = appglobals._igc_wait;
-_imode_1 = appglobals._igc_wait;
+_imode_0 = AppGlobals._igc_wait;
+_imode_1 = AppGlobals._igc_wait;
 _imode_1 = _imode_1;
 _bbetting_enable = __c.False;
 return "";
@@ -619,7 +619,7 @@ _ime_modid = _imoduleid;
 _accountdata = _accountobj;
 _firstrun = _firstrunp;
 _libgdx = _libgdxp;
-_maintimer.Initialize(ba,"tmrTimerMain",appglobals._iinterval_modules);
+_maintimer.Initialize(ba,"tmrTimerMain",AppGlobals._iinterval_modules);
 // A fixed one-second timer drives the player blink and the particle hop.
 _tmrtimermain_second.Initialize(ba,"tmrTimerMain_Second",(long) (1000));
 _activity_create(_firstrunp);
@@ -629,7 +629,7 @@ public  boolean  _ip_touchdown(int _itouchx,int _itouchy,int _itouchptr) throws 
 int _isprite_ptr = 0;
 // A result of zero or more is the hit sprite's index. A negative result means no sprite took the
 // touch, so the caller may handle it.
-_isprite_ptr = apphelper._sprite_ip_touchdown(ba,_sprites,_itouchx,_itouchy,_itouchptr);
+_isprite_ptr = AppHelper._sprite_ip_touchdown(ba,_sprites,_itouchx,_itouchy,_itouchptr);
 if (_isprite_ptr>=0) { 
 if (true) return __c.True;
  };
@@ -637,7 +637,7 @@ return __c.False;
 }
 public  boolean  _ip_touchdragged(int _itouchx,int _itouchy,int _itouchptr) throws Exception{
 int _isprite_ptr = 0;
-_isprite_ptr = apphelper._sprite_ip_touchdragged(ba,_sprites,_itouchx,_itouchy,_itouchptr);
+_isprite_ptr = AppHelper._sprite_ip_touchdragged(ba,_sprites,_itouchx,_itouchy,_itouchptr);
 if (_isprite_ptr>=0) { 
 if (true) return __c.True;
  };
@@ -646,7 +646,7 @@ return __c.False;
 public  boolean  _ip_touchup(int _itouchx,int _itouchy,int _itouchptr) throws Exception{
 int _isprite_ptr = 0;
 lucky888.main.sprite _spt = null;
-_isprite_ptr = apphelper._sprite_ip_touchup(ba,_sprites,_itouchx,_itouchy,_itouchptr);
+_isprite_ptr = AppHelper._sprite_ip_touchup(ba,_sprites,_itouchx,_itouchy,_itouchptr);
 if (_isprite_ptr>=0) { 
 _spt = new lucky888.main.sprite();
 // The index returned by the helper is used directly as the button id, which holds because id
@@ -675,10 +675,10 @@ int[] _arr_n_sprite_spin_item_w = null;
 int[] _arr_n_sprite_spin_item_h = null;
 boolean[] _arr_b_sprite_spin_item_hflip = null;
 lucky888.main.sprite[][] _arr_sprite_spin_item = null;
-apphelper._message_dev_t0(ba,"Screen Lock L G Create : "+BA.ObjectToString(_firstrun));
+AppHelper._message_dev_t0(ba,"Screen Lock L G Create : "+BA.ObjectToString(_firstrun));
 // Registers a named colour on the shared Color class. Because the name is global, a later call
 // with the same name and a different value changes it for every user.
-Color.SetNameForColor("My_Own_RED",_color.setRGBA((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
+com.badlogic.gdx.graphics.Colors.put("My_Own_RED",_color.set((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
 _sprites.Initialize();
 _background.InitializeWithFile(_libgdx.Files().internal("set\\buffalo\\buffalo_background.jpg"));
 _buffalotexture.InitializeWithFile(_libgdx.Files().internal("set\\buffalo\\asset\\buffalo.png"));
@@ -696,8 +696,8 @@ _spt._initialize_sprite2(_buffalotexture,(int) (2),(int) (265),(int) (1136),(int
 _sprites.Add((Object)(_spt));
 _spt._visible_set(__c.True);
 _spt = new lucky888.main.sprite();
-_spt._initialize(ba,_sprites.getSize(),(int) (10),"spriteUi_title_2","",(int) (0),(int) (screenlayout.screenHeight-102),(int) (1136),(int) (102),_libgdx);
-_spt._initialize_sprite2(_buffalotexture,(int) (2),(int) (106),(int) (1136),(int) (102),(float) (0),(float) (screenlayout.screenHeight-102),__c.False);
+_spt._initialize(ba,_sprites.getSize(),(int) (10),"spriteUi_title_2","",(int) (0),(int) (ScreenLayout._screen_height-102),(int) (1136),(int) (102),_libgdx);
+_spt._initialize_sprite2(_buffalotexture,(int) (2),(int) (106),(int) (1136),(int) (102),(float) (0),(float) (ScreenLayout._screen_height-102),__c.False);
 _sprites.Add((Object)(_spt));
 _spt._visible_set(__c.True);
 _spriteb_level._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_level","",(int) (0),(int) (0),(int) (47),(int) (50),_libgdx);
@@ -709,15 +709,15 @@ _spriteb_level._clickable_set(__c.True);
 _spriteb_level._visible_set(__c.True);
 // Menu sits two 141-wide slots in from the right edge, with a 5-pixel overlap: on a 1136-wide
 // screen x = 1136 - 282 + 5 = 859.
-_spriteb_menu._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_menu","",(int) (screenlayout.screenWidth-141+0-141+5),(int) (0),(int) (141),(int) (54),_libgdx);
-_spriteb_menu._initialize_sprite_button(_buffalotexture,(int) (1781),(int) (122),(int) (1781),(int) (122),(int) (1140),(int) (266),(int) (1140),(int) (266),(int) (141),(int) (54),(float) (screenlayout.screenWidth-141+0-141+5),(float) (0),__c.False);
+_spriteb_menu._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_menu","",(int) (ScreenLayout._screen_width-141+0-141+5),(int) (0),(int) (141),(int) (54),_libgdx);
+_spriteb_menu._initialize_sprite_button(_buffalotexture,(int) (1781),(int) (122),(int) (1781),(int) (122),(int) (1140),(int) (266),(int) (1140),(int) (266),(int) (141),(int) (54),(float) (ScreenLayout._screen_width-141+0-141+5),(float) (0),__c.False);
 _sprites.Add((Object)(_spriteb_menu));
 _iidptr_spriteb_menu = (int) (_sprites.getSize()-1);
 _spriteb_menu._clickable_set(__c.True);
 _spriteb_menu._visible_set(__c.True);
-// Map is the rightmost button: x = screenWidth - 140, for example 996 on a 1136-wide screen.
-_spriteb_map._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_map","",(int) (screenlayout.screenWidth-141+1),(int) (0),(int) (141),(int) (53),_libgdx);
-_spriteb_map._initialize_sprite_button(_buffalotexture,(int) (1774),(int) (233),(int) (1774),(int) (233),(int) (1781),(int) (178),(int) (1781),(int) (178),(int) (141),(int) (53),(float) (screenlayout.screenWidth-141+1),(float) (0),__c.False);
+// Map is the rightmost button: x = _screen_width - 140, for example 996 on a 1136-wide screen.
+_spriteb_map._initialize(ba,_sprites.getSize(),(int) (11),"spriteB_map","",(int) (ScreenLayout._screen_width-141+1),(int) (0),(int) (141),(int) (53),_libgdx);
+_spriteb_map._initialize_sprite_button(_buffalotexture,(int) (1774),(int) (233),(int) (1774),(int) (233),(int) (1781),(int) (178),(int) (1781),(int) (178),(int) (141),(int) (53),(float) (ScreenLayout._screen_width-141+1),(float) (0),__c.False);
 _sprites.Add((Object)(_spriteb_map));
 _iidptr_spriteb_map = (int) (_sprites.getSize()-1);
 _spriteb_map._clickable_set(__c.True);
@@ -797,19 +797,19 @@ _spriteui_player[(int) (2)]._initialize_sprite2(_playerstexture,(int) (168),(int
 _sprites.Add((Object)(_spriteui_player[(int) (2)]));
 _spriteui_player[(int) (2)]._clickable_set(__c.False);
 _spriteui_player[(int) (2)]._visible_set(__c.True);
-// Right-column frames start at screenWidth - 108, for example x = 1028 on a 1136-wide screen.
-_spriteui_player[(int) (3)]._initialize(ba,_sprites.getSize(),(int) (10),"spriteUi_player3","",(int) (screenlayout.screenWidth-5-108+5),(int) (95),(int) (98),(int) (154),_libgdx);
-_spriteui_player[(int) (3)]._initialize_sprite2(_playerstexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (screenlayout.screenWidth-5-108+5),(float) (95),__c.True);
+// Right-column frames start at _screen_width - 108, for example x = 1028 on a 1136-wide screen.
+_spriteui_player[(int) (3)]._initialize(ba,_sprites.getSize(),(int) (10),"spriteUi_player3","",(int) (ScreenLayout._screen_width-5-108+5),(int) (95),(int) (98),(int) (154),_libgdx);
+_spriteui_player[(int) (3)]._initialize_sprite2(_playerstexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ScreenLayout._screen_width-5-108+5),(float) (95),__c.True);
 _sprites.Add((Object)(_spriteui_player[(int) (3)]));
 _spriteui_player[(int) (3)]._clickable_set(__c.False);
 _spriteui_player[(int) (3)]._visible_set(__c.True);
-_spriteui_player[(int) (4)]._initialize(ba,_sprites.getSize(),(int) (10),"spriteUi_player4","",(int) (screenlayout.screenWidth-5-108+5),(int) (275),(int) (98),(int) (154),_libgdx);
-_spriteui_player[(int) (4)]._initialize_sprite2(_playerstexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (screenlayout.screenWidth-5-108+5),(float) (275),__c.True);
+_spriteui_player[(int) (4)]._initialize(ba,_sprites.getSize(),(int) (10),"spriteUi_player4","",(int) (ScreenLayout._screen_width-5-108+5),(int) (275),(int) (98),(int) (154),_libgdx);
+_spriteui_player[(int) (4)]._initialize_sprite2(_playerstexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ScreenLayout._screen_width-5-108+5),(float) (275),__c.True);
 _sprites.Add((Object)(_spriteui_player[(int) (4)]));
 _spriteui_player[(int) (4)]._clickable_set(__c.False);
 _spriteui_player[(int) (4)]._visible_set(__c.True);
-_spriteui_player[(int) (5)]._initialize(ba,_sprites.getSize(),(int) (10),"spriteUi_player5","",(int) (screenlayout.screenWidth-5-108+5),(int) (455),(int) (98),(int) (154),_libgdx);
-_spriteui_player[(int) (5)]._initialize_sprite2(_playerstexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (screenlayout.screenWidth-5-108+5),(float) (455),__c.True);
+_spriteui_player[(int) (5)]._initialize(ba,_sprites.getSize(),(int) (10),"spriteUi_player5","",(int) (ScreenLayout._screen_width-5-108+5),(int) (455),(int) (98),(int) (154),_libgdx);
+_spriteui_player[(int) (5)]._initialize_sprite2(_playerstexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (ScreenLayout._screen_width-5-108+5),(float) (455),__c.True);
 _sprites.Add((Object)(_spriteui_player[(int) (5)]));
 _spriteui_player[(int) (5)]._clickable_set(__c.False);
 _spriteui_player[(int) (5)]._visible_set(__c.True);
@@ -1061,7 +1061,7 @@ _i4 = (int) (0);};
 _lbacc_credit_00._initialize(ba,_sprites.getSize(),(int) (2),"Credit_00","",(int) (210),(int) (15),(int) (147),(int) (23),_libgdx);
 // The "0.00" text is only the initial value. Credit_Update, called from Module_Reset at the end of
 // this method, replaces it with the plain integer from Credit_Str.
-_lbacc_credit_00._initialize_label("0.00",Color.WHITE,apphelper._lgffont_arial_22,(int) (1));
+_lbacc_credit_00._initialize_label("0.00",Color.WHITE,AppHelper._lgffont_arial_22,(int) (1));
 _sprites.Add((Object)(_lbacc_credit_00));
 // The popup frame count comes from the length of the source-x table. The other five
 // _iparticle_popup tables must have at least as many entries; all six hold 26 here.
@@ -1091,34 +1091,34 @@ _spriteui_particle_popup[_i1]._clickable_set(__c.False);
 _spriteui_particle_popup[_i1]._visible_set(__c.False);
  }
 };
-if (screenlayout._btest_buttons) { 
+if (ScreenLayout._btest_buttons) { 
  };
-if (appglobals._bdev_button_msg) { 
+if (AppGlobals._bdev_button_msg) { 
 _spt = new lucky888.main.sprite();
-_spt._initialize(ba,_sprites.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (screenlayout.screenHeight-40-52-20),(int) (54),(int) (52),_libgdx);
+_spt._initialize(ba,_sprites.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (ScreenLayout._screen_height-40-52-20),(int) (54),(int) (52),_libgdx);
 _sprites.Add((Object)(_spt));
 // Only when this block runs does the test button get a real id. Otherwise _iidptr_test stays 0.
 _iidptr_test = (int) (_sprites.getSize()-1);
 _spt._stateptr_set((int) (0));
-_spt._visible_set(screenlayout._btest_buttons_messages);
-_lbmsg_main._initialize(ba,_sprites.getSize(),(int) (2),"Msg_Main","",(int) (74),(int) (screenlayout.screenHeight-40-52-20),(int) (800),(int) (40),_libgdx);
-_lbmsg_main._initialize_label("Test : Leprechaun",Color.YELLOW,apphelper._lgffont_arial_25,(int) (8));
+_spt._visible_set(ScreenLayout._btest_buttons_messages);
+_lbmsg_main._initialize(ba,_sprites.getSize(),(int) (2),"Msg_Main","",(int) (74),(int) (ScreenLayout._screen_height-40-52-20),(int) (800),(int) (40),_libgdx);
+_lbmsg_main._initialize_label("Test : Leprechaun",Color.YELLOW,AppHelper._lgffont_arial_25,(int) (8));
 _sprites.Add((Object)(_lbmsg_main));
-_lbmsg_main._visible_set(screenlayout._btest_buttons_messages);
+_lbmsg_main._visible_set(ScreenLayout._btest_buttons_messages);
  };
-if (appglobals._bdev_fps) { 
-_fpslabel._initialize(ba,_sprites.getSize(),(int) (2),"FPS","",(int) (10),(int) (screenlayout.screenHeight-40),(int) (80),(int) (30),_libgdx);
-_fpslabel._initialize_label("",Color.YELLOW,apphelper._lgffont_arial_25,(int) (8));
+if (AppGlobals._bdev_fps) { 
+_fpslabel._initialize(ba,_sprites.getSize(),(int) (2),"FPS","",(int) (10),(int) (ScreenLayout._screen_height-40),(int) (80),(int) (30),_libgdx);
+_fpslabel._initialize_label("",Color.YELLOW,AppHelper._lgffont_arial_25,(int) (8));
 _sprites.Add((Object)(_fpslabel));
-_fpslabel._visible_set(screenlayout._btest_buttons_messages);
+_fpslabel._visible_set(ScreenLayout._btest_buttons_messages);
  };
-if (appglobals._bbug_tofix) { 
+if (AppGlobals._bbug_tofix) { 
 _spt = new lucky888.main.sprite();
 _spt._initialize(ba,_sprites.getSize(),(int) (0),"set\\shared\\bt_exit\\bt_exit",".png",(int) (0),(int) (0),(int) (54),(int) (32),_libgdx);
 _sprites.Add((Object)(_spt));
  };
 _buttonsound = _libgdx.Audio().NewSound("set\\shared\\audio\\button.ogg");
-switch (BA.switchObjectToInt(screenlayout._iaudio_language,(int) (1))) {
+switch (BA.switchObjectToInt(ScreenLayout._iaudio_language,(int) (1))) {
 default: {
  break; }
 }
@@ -1135,7 +1135,7 @@ if (_buttonsound.IsInitialized()) {
 _buttonsound.dispose();};
 if (_background.IsInitialized()) { 
 _background.dispose();};
-apphelper._sprite_dispose(ba,_sprites);
+AppHelper._sprite_dispose(ba,_sprites);
 return "";
 }
 public  String  _lg_pause() throws Exception{
@@ -1144,10 +1144,10 @@ return "";
 public  String  _lg_render() throws Exception{
 // The background is drawn first and the sprite list last, so sprites appear on top of the table
 // and animation layers.
-apphelper._batch_draw(ba,_background,(float) (0),(float) (0),(float) (screenlayout.screenWidth),(float) (screenlayout.screenHeight));
+AppHelper._batch_draw(ba,_background,(float) (0),(float) (0),(float) (ScreenLayout._screen_width),(float) (ScreenLayout._screen_height));
 _lg_render_table();
 _lg_render_anim();
-apphelper._sprite_process(ba,_sprites);
+AppHelper._sprite_process(ba,_sprites);
 return "";
 }
 public  String  _lg_render_anim() throws Exception{
@@ -1202,8 +1202,8 @@ public  String  _module_reset() throws Exception{
 _objects_reset();
 // The modes go back to wait after the objects are reset. Credit_Update then refreshes the label
 // once more.
-_imode_0 = appglobals._igc_wait;
-_imode_1 = appglobals._igc_wait;
+_imode_0 = AppGlobals._igc_wait;
+_imode_1 = AppGlobals._igc_wait;
 _credit_update();
 return "";
 }
@@ -1216,7 +1216,7 @@ return "";
 public  String  _objects_reset() throws Exception{
 // Returning the map button to state 0 lets it navigate again. Button_TouchUp ignores presses while
 // the button is in state 1.
-if (_spriteb_map.getStatePtr()==1) { 
+if (_spriteb_map._stateptr_get()==1) { 
 _spriteb_map._stateptr_set((int) (0));};
 // The lists are made ready before Clear, because Objects_Reset can run before any server data has
 // initialised them.
@@ -1259,7 +1259,7 @@ int _i3 = 0;
 _tmrtimermain_second.setEnabled(__c.False);
 if (_blg_created) { 
 // Toggling every second makes the local player's frame blink at a 2-second period.
-_spriteui_player_me._visible_set(__c.Not(_spriteui_player_me.isVisible()));
+_spriteui_player_me._visible_set(__c.Not(_spriteui_player_me._isvisible()));
 _iplayer_particle_player_delay = (int) (_iplayer_particle_player_delay+1);
 // Every third second the particle effect moves on to the next player frame
 if (_iplayer_particle_player_delay>=3) { 
@@ -1299,7 +1299,7 @@ _llasttime_0 = DateTime.getNow();
 if (_fpslabel.IsInitialized()) { 
 _fpslabel._slabel_text = "FPS : "+__c.NumberFormat(_libgdx.Graphics().getFramesPerSecond(),(int) (0),(int) (0))+" : "+__c.NumberFormat(_fltfps_0,(int) (0),(int) (0));};
 if (_blg_created) { 
-apphelper._sprite_timermain_tick(ba,_sprites);
+AppHelper._sprite_timermain_tick(ba,_sprites);
 if (_bplayer_particle) { 
 // The pointer is advanced before use, so the first visible frame is index 1. It wraps to 0 after
 // the last frame.

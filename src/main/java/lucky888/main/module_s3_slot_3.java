@@ -74,12 +74,12 @@ public boolean _bbetting_enable = false;
 public eu.dgconsulting.appupdating.newinst2 _newinst2 = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public lucky888.main.main _main = null;
-public lucky888.main.config _config = null;
+public lucky888.main.AppGlobals _config = null;
 public lucky888.main.network_client _network_client = null;
-public lucky888.main.globals _globals = null;
-public lucky888.main.tools _tools = null;
-public lucky888.main.helpers _helpers = null;
-public lucky888.main.graphics_tools _graphics_tools = null;
+public lucky888.main.ScreenLayout _globals = null;
+public lucky888.main.LabelStrings _tools = null;
+public lucky888.main.AppHelper _helpers = null;
+public lucky888.main.gamehelper _graphics_tools = null;
 public lucky888.main.shake _shake = null;
 
 public String _activity_create(boolean screenLock) throws Exception {
@@ -106,16 +106,16 @@ _tmrtimermain.setEnabled(false);
 _tmrtimermain_second.setEnabled(false);
 _sounds_stop();
 _mediaplayer_stop();
-helpers._mediaplayer_pause(ba);
+AppHelper._mediaplayer_pause(ba);
 return "";
 }
 
 public String _activity_resume() throws Exception {
 // Music resumes only when none of the three dev flags is set. The timers restart either way.
-if (Common.Not(config._bdev_network)) {
-if (Common.Not(config._bdev_set_lobby)) {
-if (Common.Not(config._bdev_login)) {
-helpers._mediaplayer_play(ba);
+if (Common.Not(AppGlobals._bdev_network)) {
+if (Common.Not(AppGlobals._bdev_set_lobby)) {
+if (Common.Not(AppGlobals._bdev_login)) {
+AppHelper._mediaplayer_play(ba);
 }
 }
 }
@@ -130,15 +130,15 @@ public boolean _button_touchup(int idPtr, sprite touchedSprite, int pointer, flo
 // first.
 switch (BA.switchObjectToInt(idPtr, _iidptr_test, _iidptr_spriteb_map)) {
 case 0: {
-helpers._sound_button(this.ba);
+AppHelper._sound_button(this.ba);
 // Order of choice: dev network switch first, then a server request if connected, else finish.
-if (config._bdev_network) {
-main._imodule_id_new = config._imodid_lobby;
+if (AppGlobals._bdev_network) {
+main._imodule_id_new = AppGlobals._imodid_lobby;
 Common.CallSubDelayed(this.ba, main.getObject(), "Dev_Module_Switch");
 break;
 }
 if (main._bnetwork_connected) {
-_account._data_send_acctosvr(BA.NumberToString(config._ecmd_acc) + ":0:LOBBY:ITEM_REQUEST:" + BA.NumberToString(config._imodid_lobby));
+_account._data_send_acctosvr(BA.NumberToString(AppGlobals._ecmd_acc) + ":0:LOBBY:ITEM_REQUEST:" + BA.NumberToString(AppGlobals._imodid_lobby));
 break;
 }
 _activity_finish();
@@ -149,12 +149,12 @@ case 1: {
 if (_spriteb_map._stateptr_get() == 1) {
 return true;
 }
-helpers._sound_button(this.ba);
-if (config._bdev_network) {
-main._imodule_id_new = config._imodid_lobby;
+AppHelper._sound_button(this.ba);
+if (AppGlobals._bdev_network) {
+main._imodule_id_new = AppGlobals._imodid_lobby;
 Common.CallSubDelayed(this.ba, main.getObject(), "Dev_Module_Switch");
 } else if (main._bnetwork_connected) {
-_account._data_send_acctosvr(BA.NumberToString(config._ecmd_acc) + ":0:LOBBY:ITEM_REQUEST:" + BA.NumberToString(config._imodid_lobby));
+_account._data_send_acctosvr(BA.NumberToString(AppGlobals._ecmd_acc) + ":0:LOBBY:ITEM_REQUEST:" + BA.NumberToString(AppGlobals._imodid_lobby));
 } else {
 _activity_finish();
 }
@@ -168,7 +168,7 @@ _sndbutton.Stop();
 if (_sndbutton.IsInitialized()) {
 _sndbutton.Play3(1.0F, 1.0F, 0.0F);
 }
-helpers._message_dev_t2(this.ba, "Button_Touchup : " + BA.NumberToString(idPtr) + " : " + BA.NumberToString(touchedSprite._isprite_idptr) + " : " + BA.NumberToString(x) + " : " + BA.NumberToString(y) + " : " + BA.NumberToString(pointer));
+AppHelper._message_dev_t2(this.ba, "Button_Touchup : " + BA.NumberToString(idPtr) + " : " + BA.NumberToString(touchedSprite._isprite_idptr) + " : " + BA.NumberToString(x) + " : " + BA.NumberToString(y) + " : " + BA.NumberToString(pointer));
 break;
 }
 }
@@ -216,8 +216,8 @@ _stad_iwins = new int[0];
 _stad_iminor_major_type = 0;
 _stad_iminor_major_value = 0;
 _stad_icredit_delayed = 0;
-_imode_0 = config._igc_wait;
-_imode_1 = config._igc_wait;
+_imode_0 = AppGlobals._igc_wait;
+_imode_1 = AppGlobals._igc_wait;
 _imode_1 = _imode_1;
 _bbetting_enable = false;
 return "";
@@ -302,7 +302,7 @@ _ime_modid = modId;
 _account = account;
 _bscreen_lock = screenLock;
 _lgdx = lgdx;
-_tmrtimermain.Initialize(this.ba, "tmrTimerMain", config._iinterval_modules);
+_tmrtimermain.Initialize(this.ba, "tmrTimerMain", AppGlobals._iinterval_modules);
 // The second timer fires once every 1000 ms. The main timer interval comes from config.
 _tmrtimermain_second.Initialize(this.ba, "tmrTimerMain_Second", 1000L);
 _activity_create(screenLock);
@@ -311,7 +311,7 @@ return "";
 
 public boolean _ip_touchdown(int x, int y, int pointer) throws Exception {
 boolean handled;
-if (helpers._sprite_ip_touchdown(ba, _sprites, x, y, pointer) >= 0) {
+if (AppHelper._sprite_ip_touchdown(ba, _sprites, x, y, pointer) >= 0) {
 handled = true;
 } else {
 handled = false;
@@ -321,7 +321,7 @@ return handled;
 
 public boolean _ip_touchdragged(int x, int y, int pointer) throws Exception {
 boolean handled;
-if (helpers._sprite_ip_touchdragged(ba, _sprites, x, y, pointer) >= 0) {
+if (AppHelper._sprite_ip_touchdragged(ba, _sprites, x, y, pointer) >= 0) {
 handled = true;
 } else {
 handled = false;
@@ -330,7 +330,7 @@ return handled;
 }
 
 public boolean _ip_touchup(int x, int y, int pointer) throws Exception {
-int idPtr = helpers._sprite_ip_touchup(ba, _sprites, x, y, pointer);
+int idPtr = AppHelper._sprite_ip_touchup(ba, _sprites, x, y, pointer);
 boolean handled;
 if (idPtr >= 0) {
 new sprite();
@@ -351,8 +351,8 @@ return "";
 }
 
 public String _lg_create() throws Exception {
-helpers._message_dev_t0(this.ba, "Screen Lock L G Create : " + BA.ObjectToString(_bscreen_lock));
-Color.SetNameForColor("My_Own_RED", _color.setRGBA(1.0F, 0.3F, 0.3F, 1.0F));
+AppHelper._message_dev_t0(this.ba, "Screen Lock L G Create : " + BA.ObjectToString(_bscreen_lock));
+com.badlogic.gdx.graphics.Colors.put("My_Own_RED", _color.set(1.0F, 0.3F, 0.3F, 1.0F));
 _sprites.Initialize();
 _texbackground.InitializeWithFile(_lgdx.Files().internal("set\\panther_moon\\panther_moon_background.jpg"));
 // Each sprite gets the list size as its id just before it is added, so its id equals its list
@@ -362,38 +362,38 @@ _sprites.Add(_spriteb_map);
 // The back button is always added first, so this index is 0.
 _iidptr_spriteb_map = _sprites.getSize() - 1;
 _lbacc_credit_00._initialize(this.ba, _sprites.getSize(), 2, "Credit_00", "", 18, 500, 184, 25, _lgdx);
-helpers._lgffont_arial_25.getColor();
-_lbacc_credit_00._initialize_label("0.00", Color.WHITE, helpers._lgffont_arial_25, 1);
+AppHelper._lgffont_arial_25.getColor();
+_lbacc_credit_00._initialize_label("0.00", Color.WHITE, AppHelper._lgffont_arial_25, 1);
 _sprites.Add(_lbacc_credit_00);
-if (globals._btest_buttons) {
+if (ScreenLayout._btest_buttons) {
 }
-if (config._bdev_button_msg) {
+if (AppGlobals._bdev_button_msg) {
 sprite testButton = new sprite();
-testButton._initialize(this.ba, _sprites.getSize(), 0, "set\\shared\\bt_test\\bt_test", ".png", 10, globals._iscreen_height - 40 - 52 - 20, 54, 52, _lgdx);
+testButton._initialize(this.ba, _sprites.getSize(), 0, "set\\shared\\bt_test\\bt_test", ".png", 10, ScreenLayout._screen_height - 40 - 52 - 20, 54, 52, _lgdx);
 _sprites.Add(testButton);
 _iidptr_test = _sprites.getSize() - 1;
 testButton._stateptr_set(0);
-testButton._visible_set(globals._btest_buttons_messages);
-_lbmsg_main._initialize(this.ba, _sprites.getSize(), 2, "Msg_Main", "", 74, globals._iscreen_height - 40 - 52 - 20, 800, 40, _lgdx);
-_lbmsg_main._initialize_label("Test : Leprechaun", Color.YELLOW, helpers._lgffont_arial_25, 8);
+testButton._visible_set(ScreenLayout._btest_buttons_messages);
+_lbmsg_main._initialize(this.ba, _sprites.getSize(), 2, "Msg_Main", "", 74, ScreenLayout._screen_height - 40 - 52 - 20, 800, 40, _lgdx);
+_lbmsg_main._initialize_label("Test : Leprechaun", Color.YELLOW, AppHelper._lgffont_arial_25, 8);
 _sprites.Add(_lbmsg_main);
-_lbmsg_main._visible_set(globals._btest_buttons_messages);
+_lbmsg_main._visible_set(ScreenLayout._btest_buttons_messages);
 }
-if (config._bdev_fps) {
-_lbfps._initialize(this.ba, _sprites.getSize(), 2, "FPS", "", 10, globals._iscreen_height - 40, 80, 30, _lgdx);
-helpers._lgffont_arial_25.getColor();
-_lbfps._initialize_label("", Color.YELLOW, helpers._lgffont_arial_25, 8);
+if (AppGlobals._bdev_fps) {
+_lbfps._initialize(this.ba, _sprites.getSize(), 2, "FPS", "", 10, ScreenLayout._screen_height - 40, 80, 30, _lgdx);
+AppHelper._lgffont_arial_25.getColor();
+_lbfps._initialize_label("", Color.YELLOW, AppHelper._lgffont_arial_25, 8);
 _sprites.Add(_lbfps);
-_lbfps._visible_set(globals._btest_buttons_messages);
+_lbfps._visible_set(ScreenLayout._btest_buttons_messages);
 }
-if (config._bbug_tofix) {
+if (AppGlobals._bbug_tofix) {
 sprite exitButton = new sprite();
 exitButton._initialize(this.ba, _sprites.getSize(), 0, "set\\shared\\bt_exit\\bt_exit", ".png", 0, 0, 54, 32, _lgdx);
 _sprites.Add(exitButton);
 }
 _sndbutton = _lgdx.Audio().NewSound("set\\shared\\audio\\button.ogg");
 // With only a default branch, every audio language value reaches the same code.
-switch (BA.switchObjectToInt(globals._iaudio_language, 1)) {
+switch (BA.switchObjectToInt(ScreenLayout._iaudio_language, 1)) {
 default: {
 // Set only after every sprite and the sound exist. Credit updates, incoming data and the timer's
 // sprite tick all wait on this flag.
@@ -415,7 +415,7 @@ _sndbutton.dispose();
 if (_texbackground.IsInitialized()) {
 _texbackground.dispose();
 }
-helpers._sprite_dispose(ba, _sprites);
+AppHelper._sprite_dispose(ba, _sprites);
 return "";
 }
 
@@ -424,10 +424,10 @@ return "";
 }
 
 public String _lg_render() throws Exception {
-helpers._batch_draw(this.ba, _texbackground, 0.0F, 0.0F, globals._iscreen_width, globals._iscreen_height);
+AppHelper._batch_draw(this.ba, _texbackground, 0.0F, 0.0F, ScreenLayout._screen_width, ScreenLayout._screen_height);
 _lg_render_table();
 _lg_render_anim();
-helpers._sprite_process(this.ba, _sprites);
+AppHelper._sprite_process(this.ba, _sprites);
 return "";
 }
 
@@ -486,8 +486,8 @@ return "";
 public String _module_reset() throws Exception {
 _objects_reset();
 // Both modes go back to the wait state on every reset.
-_imode_0 = config._igc_wait;
-_imode_1 = config._igc_wait;
+_imode_0 = AppGlobals._igc_wait;
+_imode_1 = AppGlobals._igc_wait;
 _credit_update();
 return "";
 }
@@ -569,7 +569,7 @@ String framesPerSecond = Common.NumberFormat(_lgdx.Graphics().getFramesPerSecond
 _lbfps._slabel_text = "FPS : " + framesPerSecond + " : " + Common.NumberFormat(_fltfps_0, 0, 0);
 }
 if (_blg_created) {
-helpers._sprite_timermain_tick(ba, _sprites);
+AppHelper._sprite_timermain_tick(ba, _sprites);
 }
 _tmrtimermain.setEnabled(true);
 return "";

@@ -70,11 +70,11 @@ public boolean _bbetting_enable = false;
 public eu.dgconsulting.appupdating.newinst2 _newinst2 = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public lucky888.main.main _main = null;
-public lucky888.main.moduleconf _moduleconf = null;
+public lucky888.main.AppGlobals _moduleconf = null;
 public lucky888.main.network_client _network_client = null;
-public lucky888.main.screenlayout _screenlayout = null;
-public lucky888.main.labelstrings _labels = null;
-public lucky888.main.apphelper _apphelper = null;
+public lucky888.main.ScreenLayout _screenlayout = null;
+public lucky888.main.LabelStrings _labels = null;
+public lucky888.main.AppHelper _apphelper = null;
 public lucky888.main.gamehelper _gamehelper = null;
 public lucky888.main.shake _shaker = null;
 public String  _activity_create(boolean _firsttime) throws Exception{
@@ -135,7 +135,7 @@ _activity_finish();
 case 1: {
 // While the back sprite is in state 1, the touch is consumed with no sound and no navigation.
 // _objects_reset puts it back to state 0.
-if (_spriteb_map._getstateptr /*int*/ ()==1) { 
+if (_spriteb_map._stateptr_get /*int*/ ()==1) { 
 return anywheresoftware.b4a.keywords.Common.True;};
 _apphelper._sound_button /*String*/ (ba);
 if (_moduleconf._bdev_network) { 
@@ -340,7 +340,7 @@ lucky888.main.sprite _up = null;
 lucky888.main.sprite _exit = null;
 _apphelper._message_dev_t0 /*String*/ (ba,"Screen Lock L G Create : "+BA.ObjectToString(_isshared));
 // Stored under the name "My_Own_RED" as RGBA (1, 0.3, 0.3, 1).
-_bgcolor.SetNameForColor("My_Own_RED",_bgcolor.setRGBA((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
+com.badlogic.gdx.graphics.Colors.put("My_Own_RED",_bgcolor.set((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
 _sprites.Initialize();
 _background.InitializeWithFile(_gdx.Files().internal("set\\dolphin_reef\\dolphin_reef_background.jpg"));
 // Each sprite gets the current list size as its id, so its id equals its index in _sprites.
@@ -358,19 +358,19 @@ if (_moduleconf._bdev_button_msg) {
 _up = new lucky888.main.sprite();
 // Y is the screen height less 112. For example, height 480 gives 368, the same row as the message
 // label.
-_up._initialize /*String*/ (ba,_sprites.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (_screenlayout._screenheight-40-52-20),(int) (54),(int) (52),_gdx);
+_up._initialize /*String*/ (ba,_sprites.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (_screenlayout._screen_height-40-52-20),(int) (54),(int) (52),_gdx);
 _sprites.Add((Object)(_up));
 // _iidptr_test changes from 0 only when this dev button is created.
 _iidptr_test = (int) (_sprites.getSize()-1);
 _up._stateptr_set /*String*/ (0);
 _up._visible_set /*String*/ (_screenlayout._btest_buttons_messages);
-_lbmsg_main._initialize /*String*/ (ba,_sprites.getSize(),(int) (2),"Msg_Main","",(int) (74),(int) (_screenlayout._screenheight-40-52-20),(int) (800),(int) (40),_gdx);
+_lbmsg_main._initialize /*String*/ (ba,_sprites.getSize(),(int) (2),"Msg_Main","",(int) (74),(int) (_screenlayout._screen_height-40-52-20),(int) (800),(int) (40),_gdx);
 _lbmsg_main._initialize_label /*String*/ ("Test : Leprechaun",_bgcolor.YELLOW,_apphelper._lgffont_arial_25,(int) (8));
 _sprites.Add((Object)(_lbmsg_main));
 _lbmsg_main._visible_set /*String*/ (_screenlayout._btest_buttons_messages);
  };
 if (_moduleconf._bdev_fps) { 
-_lbfps._initialize /*String*/ (ba,_sprites.getSize(),(int) (2),"FPS","",(int) (10),(int) (_screenlayout._screenheight-40),(int) (80),(int) (30),_gdx);
+_lbfps._initialize /*String*/ (ba,_sprites.getSize(),(int) (2),"FPS","",(int) (10),(int) (_screenlayout._screen_height-40),(int) (80),(int) (30),_gdx);
 _apphelper._lgffont_arial_25.getColor();
 _lbfps._initialize_label /*String*/ ("",com.badlogic.gdx.graphics.Color.YELLOW,_apphelper._lgffont_arial_25,(int) (8));
 _sprites.Add((Object)(_lbfps));
@@ -405,7 +405,7 @@ return "";
 }
 public String  _lg_render() throws Exception{
 // Draw order sets layering: background first, then table and animation, with sprites on top.
-_apphelper._batch_draw /*String*/ (ba,_background,(float) (0),(float) (0),_screenlayout._screenwidth,_screenlayout._screenheight);
+_apphelper._batch_draw /*String*/ (ba,_background,(float) (0),(float) (0),_screenlayout._screen_width,_screenlayout._screen_height);
 _lg_render_table();
 _lg_render_anim();
 _apphelper._sprite_process /*String*/ (ba,_sprites);
@@ -475,7 +475,7 @@ return "";
 }
 public String  _objects_reset() throws Exception{
 // Returns the back sprite to state 0 so that it accepts presses again.
-if (_spriteb_map._getstateptr /*int*/ ()==1) { 
+if (_spriteb_map._stateptr_get /*int*/ ()==1) { 
 _spriteb_map._stateptr_set /*String*/ (0);};
 if (anywheresoftware.b4a.keywords.Common.Not(_stad_bboolean.IsInitialized())) { 
 _stad_bboolean.Initialize();};

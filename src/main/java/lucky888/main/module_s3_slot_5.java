@@ -137,11 +137,11 @@ public boolean _bbetting_enable = false;
 public eu.dgconsulting.appupdating.newinst2 _newinst2 = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public lucky888.main.main _main = null;
-public lucky888.main.appglobals _appglobals = null;
+public lucky888.main.AppGlobals _appglobals = null;
 public lucky888.main.network_client _network_client = null;
-public lucky888.main.screenlayout _screenlayout = null;
-public lucky888.main.labelstrings _labelstrings = null;
-public lucky888.main.apphelper _apphelper = null;
+public lucky888.main.ScreenLayout _screenlayout = null;
+public lucky888.main.LabelStrings _labelstrings = null;
+public lucky888.main.AppHelper _apphelper = null;
 public lucky888.main.gamehelper _gamehelper = null;
 public lucky888.main.shake _shake = null;
 
@@ -232,7 +232,7 @@ break;
 case 2: {
 // While the map button's state pointer is 1, the press is swallowed and reported as handled.
 // _objects_reset puts the pointer back to 0.
-if (_spriteb_map.getStatePtr()==1) { 
+if (_spriteb_map._stateptr_get()==1) { 
 return true;};
 _apphelper._sound_button(ba);
 if (_appglobals._bdev_network) { 
@@ -655,7 +655,7 @@ int _ic1 = 0;
 int _ic2 = 0;
 int _i2 = 0;
 _apphelper._message_dev_t0(ba,"Screen Lock L G Create : "+BA.ObjectToString(_btabletop));
-_color.SetNameForColor("My_Own_RED",_color.setRGBA((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
+com.badlogic.gdx.graphics.Colors.put("My_Own_RED",_color.set((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
 // Re-initializing empties the list, so sprite indices restart at 0 on every create.
 _lsprites.Initialize();
 _lgtexture_background.InitializeWithFile(_llibgdx.Files().internal("set\\leprechaun\\leprechaun_background.jpg"));
@@ -674,8 +674,8 @@ _spriteui_title_1._visible_set(__c.True);
 _spriteui_title_2 = new sprite();
 // The bottom bar is 122 high, placed at screen height minus 122. The bottom buttons below are
 // positioned as offsets from that y.
-_spriteui_title_2._initialize(ba,_lsprites.getSize(),(int) (10),"spriteUi_title_2","",(int) (0),(int) (_screenlayout._iscreen_height-122),(int) (1136),(int) (122),_llibgdx);
-_spriteui_title_2._initialize_sprite2(_lgtexture_leprechaun,(int) (2),(int) (2),(int) (1136),(int) (122),(float) (0),(float) (_screenlayout._iscreen_height-122),__c.False);
+_spriteui_title_2._initialize(ba,_lsprites.getSize(),(int) (10),"spriteUi_title_2","",(int) (0),(int) (_screenlayout._screen_height-122),(int) (1136),(int) (122),_llibgdx);
+_spriteui_title_2._initialize_sprite2(_lgtexture_leprechaun,(int) (2),(int) (2),(int) (1136),(int) (122),(float) (0),(float) (_screenlayout._screen_height-122),__c.False);
 _lsprites.Add((Object)(_spriteui_title_2));
 _spriteui_title_2._visible_set(__c.True);
 _spriteb_level._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_level","",(int) (0),(int) (0),(int) (47),(int) (50),_llibgdx);
@@ -688,14 +688,14 @@ _spriteb_level._clickable_set(__c.True);
 _spriteb_level._visible_set(__c.True);
 // Placed left of the map button with a 5 px gap, while the map button is flush with the right
 // edge. Example: width 1136 puts the menu at 841 and the map at 991.
-_spriteb_menu._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_menu","",(int) (_screenlayout._iscreen_width-145-5-145),(int) (0),(int) (145),(int) (54),_llibgdx);
-_spriteb_menu._initialize_sprite_button(_lgtexture_leprechaun,(int) (457),(int) (187),(int) (457),(int) (187),(int) (310),(int) (187),(int) (1629),(int) (131),(int) (145),(int) (54),(float) (_screenlayout._iscreen_width-145-5-145),(float) (0),__c.False);
+_spriteb_menu._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_menu","",(int) (_screenlayout._screen_width-145-5-145),(int) (0),(int) (145),(int) (54),_llibgdx);
+_spriteb_menu._initialize_sprite_button(_lgtexture_leprechaun,(int) (457),(int) (187),(int) (457),(int) (187),(int) (310),(int) (187),(int) (1629),(int) (131),(int) (145),(int) (54),(float) (_screenlayout._screen_width-145-5-145),(float) (0),__c.False);
 _lsprites.Add((Object)(_spriteb_menu));
 _iidptr_spriteb_menu = _lsprites.getSize()-1;
 _spriteb_menu._clickable_set(__c.True);
 _spriteb_menu._visible_set(__c.True);
-_spriteb_map._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_map","",(int) (_screenlayout._iscreen_width-145),(int) (0),(int) (145),(int) (54),_llibgdx);
-_spriteb_map._initialize_sprite_button(_lgtexture_leprechaun,(int) (925),(int) (180),(int) (925),(int) (180),(int) (1644),(int) (75),(int) (1629),(int) (183),(int) (145),(int) (54),(float) (_screenlayout._iscreen_width-145),(float) (0),__c.False);
+_spriteb_map._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_map","",(int) (_screenlayout._screen_width-145),(int) (0),(int) (145),(int) (54),_llibgdx);
+_spriteb_map._initialize_sprite_button(_lgtexture_leprechaun,(int) (925),(int) (180),(int) (925),(int) (180),(int) (1644),(int) (75),(int) (1629),(int) (183),(int) (145),(int) (54),(float) (_screenlayout._screen_width-145),(float) (0),__c.False);
 _lsprites.Add((Object)(_spriteb_map));
 _iidptr_spriteb_map = _lsprites.getSize()-1;
 _spriteb_map._clickable_set(__c.True);
@@ -712,44 +712,44 @@ _lsprites.Add((Object)(_spriteb_credit_add));
 _iidptr_spriteb_credit_add = _lsprites.getSize()-1;
 _spriteb_credit_add._clickable_set(__c.True);
 _spriteb_credit_add._visible_set(__c.True);
-_spriteb_totalbet_add._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_totalbet_add","",(int) (574),(int) (_screenlayout._iscreen_height-122+82),(int) (37),(int) (35),_llibgdx);
-_spriteb_totalbet_add._initialize_sprite_button(_lgtexture_leprechaun,(int) (812),(int) (199),(int) (812),(int) (199),(int) (773),(int) (199),(int) (734),(int) (199),(int) (37),(int) (35),(float) (574),(float) (_screenlayout._iscreen_height-122+82),__c.False);
+_spriteb_totalbet_add._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_totalbet_add","",(int) (574),(int) (_screenlayout._screen_height-122+82),(int) (37),(int) (35),_llibgdx);
+_spriteb_totalbet_add._initialize_sprite_button(_lgtexture_leprechaun,(int) (812),(int) (199),(int) (812),(int) (199),(int) (773),(int) (199),(int) (734),(int) (199),(int) (37),(int) (35),(float) (574),(float) (_screenlayout._screen_height-122+82),__c.False);
 _lsprites.Add((Object)(_spriteb_totalbet_add));
 _iidptr_spriteb_totalbet_add = _lsprites.getSize()-1;
 _spriteb_totalbet_add._clickable_set(__c.True);
 _spriteb_totalbet_add._visible_set(__c.True);
-_spriteb_totalbet_minus._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_totalbet_minus","",(int) (351),(int) (_screenlayout._iscreen_height-122+82),(int) (37),(int) (35),_llibgdx);
-_spriteb_totalbet_minus._initialize_sprite_button(_lgtexture_leprechaun,(int) (695),(int) (199),(int) (695),(int) (199),(int) (656),(int) (199),(int) (1079),(int) (126),(int) (37),(int) (35),(float) (351),(float) (_screenlayout._iscreen_height-122+82),__c.False);
+_spriteb_totalbet_minus._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_totalbet_minus","",(int) (351),(int) (_screenlayout._screen_height-122+82),(int) (37),(int) (35),_llibgdx);
+_spriteb_totalbet_minus._initialize_sprite_button(_lgtexture_leprechaun,(int) (695),(int) (199),(int) (695),(int) (199),(int) (656),(int) (199),(int) (1079),(int) (126),(int) (37),(int) (35),(float) (351),(float) (_screenlayout._screen_height-122+82),__c.False);
 _lsprites.Add((Object)(_spriteb_totalbet_minus));
 _iidptr_spriteb_totalbet_minus = _lsprites.getSize()-1;
 _spriteb_totalbet_minus._clickable_set(__c.True);
 _spriteb_totalbet_minus._visible_set(__c.True);
-_spriteb_chat._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_chat","",(int) (5),(int) (_screenlayout._iscreen_height-122+50),(int) (156),(int) (71),_llibgdx);
-_spriteb_chat._initialize_sprite_button(_lgtexture_leprechaun,(int) (767),(int) (126),(int) (767),(int) (126),(int) (609),(int) (126),(int) (1644),(int) (2),(int) (156),(int) (71),(float) (5),(float) (_screenlayout._iscreen_height-122+50),__c.False);
+_spriteb_chat._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_chat","",(int) (5),(int) (_screenlayout._screen_height-122+50),(int) (156),(int) (71),_llibgdx);
+_spriteb_chat._initialize_sprite_button(_lgtexture_leprechaun,(int) (767),(int) (126),(int) (767),(int) (126),(int) (609),(int) (126),(int) (1644),(int) (2),(int) (156),(int) (71),(float) (5),(float) (_screenlayout._screen_height-122+50),__c.False);
 _lsprites.Add((Object)(_spriteb_chat));
 _iidptr_spriteb_chat = _lsprites.getSize()-1;
 _spriteb_chat._clickable_set(__c.True);
 _spriteb_chat._visible_set(__c.True);
-_spriteb_maxbet._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_maxbet","",(int) (188),(int) (_screenlayout._iscreen_height-122+67),(int) (152),(int) (52),_llibgdx);
-_spriteb_maxbet._initialize_sprite_button(_lgtexture_leprechaun,(int) (156),(int) (187),(int) (156),(int) (187),(int) (925),(int) (126),(int) (2),(int) (187),(int) (152),(int) (52),(float) (188),(float) (_screenlayout._iscreen_height-122+67),__c.False);
+_spriteb_maxbet._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_maxbet","",(int) (188),(int) (_screenlayout._screen_height-122+67),(int) (152),(int) (52),_llibgdx);
+_spriteb_maxbet._initialize_sprite_button(_lgtexture_leprechaun,(int) (156),(int) (187),(int) (156),(int) (187),(int) (925),(int) (126),(int) (2),(int) (187),(int) (152),(int) (52),(float) (188),(float) (_screenlayout._screen_height-122+67),__c.False);
 _lsprites.Add((Object)(_spriteb_maxbet));
 _iidptr_spriteb_maxbet = _lsprites.getSize()-1;
 _spriteb_maxbet._clickable_set(__c.True);
 _spriteb_maxbet._visible_set(__c.True);
-_spriteb_auto._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_auto","",(int) (841),(int) (_screenlayout._iscreen_height-122+67),(int) (127),(int) (53),_llibgdx);
-_spriteb_auto._initialize_sprite_button(_lgtexture_leprechaun,(int) (1574),(int) (113),(int) (1574),(int) (113),(int) (1519),(int) (117),(int) (1802),(int) (2),(int) (53),(int) (127),(float) (841),(float) (_screenlayout._iscreen_height-122+67),__c.True);
+_spriteb_auto._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_auto","",(int) (841),(int) (_screenlayout._screen_height-122+67),(int) (127),(int) (53),_llibgdx);
+_spriteb_auto._initialize_sprite_button(_lgtexture_leprechaun,(int) (1574),(int) (113),(int) (1574),(int) (113),(int) (1519),(int) (117),(int) (1802),(int) (2),(int) (53),(int) (127),(float) (841),(float) (_screenlayout._screen_height-122+67),__c.True);
 _lsprites.Add((Object)(_spriteb_auto));
 _iidptr_spriteb_auto = _lsprites.getSize()-1;
 _spriteb_auto._clickable_set(__c.True);
 _spriteb_auto._visible_set(__c.True);
-_spriteb_spin._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_spin","",(int) (989),(int) (_screenlayout._iscreen_height-122+0),(int) (131),(int) (121),_llibgdx);
-_spriteb_spin._initialize_sprite_button2(_lgtexture_leprechaun,(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1140),(int) (125),(int) (131),(int) (121),(int) (1521),(int) (2),(int) (121),(int) (109),(float) (989),(float) (_screenlayout._iscreen_height-122+10),__c.False);
+_spriteb_spin._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_spin","",(int) (989),(int) (_screenlayout._screen_height-122+0),(int) (131),(int) (121),_llibgdx);
+_spriteb_spin._initialize_sprite_button2(_lgtexture_leprechaun,(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1140),(int) (125),(int) (131),(int) (121),(int) (1521),(int) (2),(int) (121),(int) (109),(float) (989),(float) (_screenlayout._screen_height-122+10),__c.False);
 _lsprites.Add((Object)(_spriteb_spin));
 _iidptr_spriteb_spin = _lsprites.getSize()-1;
 _spriteb_spin._clickable_set(__c.True);
 _spriteb_spin._visible_set(__c.True);
-_spriteb_stop._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_stop","",(int) (989),(int) (_screenlayout._iscreen_height-122+0),(int) (131),(int) (121),_llibgdx);
-_spriteb_stop._initialize_sprite_button2(_lgtexture_leprechaun,(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1140),(int) (2),(int) (131),(int) (121),(int) (1396),(int) (117),(int) (121),(int) (109),(float) (989),(float) (_screenlayout._iscreen_height-122+10),__c.False);
+_spriteb_stop._initialize(ba,_lsprites.getSize(),(int) (11),"spriteB_stop","",(int) (989),(int) (_screenlayout._screen_height-122+0),(int) (131),(int) (121),_llibgdx);
+_spriteb_stop._initialize_sprite_button2(_lgtexture_leprechaun,(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1140),(int) (2),(int) (131),(int) (121),(int) (1396),(int) (117),(int) (121),(int) (109),(float) (989),(float) (_screenlayout._screen_height-122+10),__c.False);
 _lsprites.Add((Object)(_spriteb_stop));
 _iidptr_spriteb_stop = _lsprites.getSize()-1;
 _spriteb_stop._clickable_set(__c.True);
@@ -779,18 +779,18 @@ _lsprites.Add((Object)(_spriteui_player[(int) (2)]));
 _spriteui_player[(int) (2)]._clickable_set(__c.False);
 _spriteui_player[(int) (2)]._visible_set(__c.True);
 // Right-hand frames sit at screen width minus 108. Example: width 1136 gives x 1028.
-_spriteui_player[(int) (3)]._initialize(ba,_lsprites.getSize(),(int) (10),"spriteUi_player3","",(int) (_screenlayout._iscreen_width-5-108+5),(int) (95),(int) (98),(int) (154),_llibgdx);
-_spriteui_player[(int) (3)]._initialize_sprite2(_lgtexture_main_ui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screenlayout._iscreen_width-5-108+5),(float) (95),__c.True);
+_spriteui_player[(int) (3)]._initialize(ba,_lsprites.getSize(),(int) (10),"spriteUi_player3","",(int) (_screenlayout._screen_width-5-108+5),(int) (95),(int) (98),(int) (154),_llibgdx);
+_spriteui_player[(int) (3)]._initialize_sprite2(_lgtexture_main_ui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screenlayout._screen_width-5-108+5),(float) (95),__c.True);
 _lsprites.Add((Object)(_spriteui_player[(int) (3)]));
 _spriteui_player[(int) (3)]._clickable_set(__c.False);
 _spriteui_player[(int) (3)]._visible_set(__c.True);
-_spriteui_player[(int) (4)]._initialize(ba,_lsprites.getSize(),(int) (10),"spriteUi_player4","",(int) (_screenlayout._iscreen_width-5-108+5),(int) (275),(int) (98),(int) (154),_llibgdx);
-_spriteui_player[(int) (4)]._initialize_sprite2(_lgtexture_main_ui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screenlayout._iscreen_width-5-108+5),(float) (275),__c.True);
+_spriteui_player[(int) (4)]._initialize(ba,_lsprites.getSize(),(int) (10),"spriteUi_player4","",(int) (_screenlayout._screen_width-5-108+5),(int) (275),(int) (98),(int) (154),_llibgdx);
+_spriteui_player[(int) (4)]._initialize_sprite2(_lgtexture_main_ui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screenlayout._screen_width-5-108+5),(float) (275),__c.True);
 _lsprites.Add((Object)(_spriteui_player[(int) (4)]));
 _spriteui_player[(int) (4)]._clickable_set(__c.False);
 _spriteui_player[(int) (4)]._visible_set(__c.True);
-_spriteui_player[(int) (5)]._initialize(ba,_lsprites.getSize(),(int) (10),"spriteUi_player5","",(int) (_screenlayout._iscreen_width-5-108+5),(int) (455),(int) (98),(int) (154),_llibgdx);
-_spriteui_player[(int) (5)]._initialize_sprite2(_lgtexture_main_ui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screenlayout._iscreen_width-5-108+5),(float) (455),__c.True);
+_spriteui_player[(int) (5)]._initialize(ba,_lsprites.getSize(),(int) (10),"spriteUi_player5","",(int) (_screenlayout._screen_width-5-108+5),(int) (455),(int) (98),(int) (154),_llibgdx);
+_spriteui_player[(int) (5)]._initialize_sprite2(_lgtexture_main_ui,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screenlayout._screen_width-5-108+5),(float) (455),__c.True);
 _lsprites.Add((Object)(_spriteui_player[(int) (5)]));
 _spriteui_player[(int) (5)]._clickable_set(__c.False);
 _spriteui_player[(int) (5)]._visible_set(__c.True);
@@ -1052,18 +1052,18 @@ if (_screenlayout._btest_buttons) {
  };
 if (_appglobals._bdev_button_msg) { 
 _spriteb_test = new sprite();
-_spriteb_test._initialize(ba,_lsprites.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (_screenlayout._iscreen_height-40-52-20),(int) (54),(int) (52),_llibgdx);
+_spriteb_test._initialize(ba,_lsprites.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (_screenlayout._screen_height-40-52-20),(int) (54),(int) (52),_llibgdx);
 _lsprites.Add((Object)(_spriteb_test));
 _iidptr_test = _lsprites.getSize()-1;
 _spriteb_test._stateptr_set((int) (0));
 _spriteb_test._visible_set(_screenlayout._btest_buttons_messages);
-_lbmsg_main._initialize(ba,_lsprites.getSize(),(int) (2),"Msg_Main","",(int) (74),(int) (_screenlayout._iscreen_height-40-52-20),(int) (800),(int) (40),_llibgdx);
+_lbmsg_main._initialize(ba,_lsprites.getSize(),(int) (2),"Msg_Main","",(int) (74),(int) (_screenlayout._screen_height-40-52-20),(int) (800),(int) (40),_llibgdx);
 _lbmsg_main._initialize_label("Test : Leprechaun",Color.YELLOW,_apphelper._lgffont_arial_25,(int) (8));
 _lsprites.Add((Object)(_lbmsg_main));
 _lbmsg_main._visible_set(_screenlayout._btest_buttons_messages);
  };
 if (_appglobals._bdev_fps) { 
-_lbfps._initialize(ba,_lsprites.getSize(),(int) (2),"FPS","",(int) (10),(int) (_screenlayout._iscreen_height-40),(int) (80),(int) (30),_llibgdx);
+_lbfps._initialize(ba,_lsprites.getSize(),(int) (2),"FPS","",(int) (10),(int) (_screenlayout._screen_height-40),(int) (80),(int) (30),_llibgdx);
 _apphelper._lgffont_arial_25.getColor();
 _lbfps._initialize_label("",Color.YELLOW,_apphelper._lgffont_arial_25,(int) (8));
 _lsprites.Add((Object)(_lbfps));
@@ -1101,7 +1101,7 @@ return "";
 }
 public String  _lg_render() throws Exception{
 // The background is drawn first so all sprites render over it.
-_apphelper._batch_draw(ba,_lgtexture_background,(float) (0),(float) (0),(float) (_screenlayout._iscreen_width),(float) (_screenlayout._iscreen_height));
+_apphelper._batch_draw(ba,_lgtexture_background,(float) (0),(float) (0),(float) (_screenlayout._screen_width),(float) (_screenlayout._screen_height));
 _lg_render_table();
 _lg_render_anim();
 _apphelper._sprite_process(ba,_lsprites);
@@ -1173,7 +1173,7 @@ _lbmsg_main._text_set(_sstring);
 return "";
 }
 public String  _objects_reset() throws Exception{
-if (_spriteb_map.getStatePtr()==1) { 
+if (_spriteb_map._stateptr_get()==1) { 
 _spriteb_map._stateptr_set((int) (0));};
 // Initialized on demand so Clear always runs on a ready list, even if no data message has arrived.
 if (__c.Not(_stad_bboolean.IsInitialized())) { 
@@ -1218,7 +1218,7 @@ int _lcount = 0;
 _tmrtimermain_second.setEnabled(__c.False);
 if (_blg_created==__c.True) { 
 // Toggled every second, so the own-player frame blinks with a two-second period.
-_spriteui_player_me._visible_set(__c.Not(_spriteui_player_me.isVisible()));
+_spriteui_player_me._visible_set(__c.Not(_spriteui_player_me._isvisible()));
 _iplayer_particle_player_delay = (int) (_iplayer_particle_player_delay+1);
 // Every third second the particle group moves to the next player frame, wrapping after the last.
 // The counter is advanced before use, so the first move goes to player 1, not 0.

@@ -148,12 +148,12 @@ public boolean _bbetting_enable = false;
 public eu.dgconsulting.appupdating.newinst2 _updater = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httpservice = null;
 public lucky888.main.main _mainref = null;
-public lucky888.main.appglobals _config = null;
+public lucky888.main.AppGlobals _config = null;
 public lucky888.main.network_client _network_client = null;
-public lucky888.main.screen_layout _screen = null;
-public lucky888.main.game_table_helper _tablehelper = null;
-public lucky888.main.appgame_helper _gameutils = null;
-public lucky888.main.game_helper _bethelper = null;
+public lucky888.main.ScreenLayout _screen = null;
+public lucky888.main.LabelStrings _tablehelper = null;
+public lucky888.main.AppHelper _gameutils = null;
+public lucky888.main.gamehelper _bethelper = null;
 public lucky888.main.shake _shake = null;
 public String  _activity_create(boolean _firsttime) throws Exception{
 return "";
@@ -257,7 +257,7 @@ _gameutils._message_dev_t2(ba,"Button Menu");
 case 2:
 // State 1 means the map press is already being acted on. The tap is swallowed but still reported
 // as handled. _objects_reset puts the state back to 0.
-if (_spriteb_map._getstateptr()==1) { 
+if (_spriteb_map._stateptr_get()==1) { 
  return true;};
 _gameutils._sound_button(ba);
 if (_config._bdev_network) { 
@@ -672,7 +672,7 @@ int _i = 0;
 int _ix = 0;
 int _iy = 0;
 _gameutils._message_dev_t0(ba,"Screen Lock L G Create : "+BA.ObjectToString(_startflag));
-_backgroundcolor.SetNameForColor("My_Own_RED",_backgroundcolor.setRGBA((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
+com.badlogic.gdx.graphics.Colors.put("My_Own_RED",_backgroundcolor.set((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
 _spritelist.Initialize();
 _backgroundtexture.InitializeWithFile(_libgdx.Files().internal("set\\leprechaun\\leprechaun_background.jpg"));
 _leprechauntexture.InitializeWithFile(_libgdx.Files().internal("set\\leprechaun\\asset\\leprechaun.png"));
@@ -689,8 +689,8 @@ _spriteui_title_1._initialize_sprite2(_leprechauntexture,(int) (2),(int) (126),(
 _spritelist.Add((Object)(_spriteui_title_1));
 _spriteui_title_1._visible_set(__c.True);
 lucky888.main.sprite _spriteui_title_2 = new lucky888.main.sprite();
-_spriteui_title_2._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_title_2","",(int) (0),(int) (_screen._screenheight-122),(int) (1136),(int) (122),_libgdx);
-_spriteui_title_2._initialize_sprite2(_leprechauntexture,(int) (2),(int) (2),(int) (1136),(int) (122),(float) (0),(float) (_screen._screenheight-122),__c.False);
+_spriteui_title_2._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_title_2","",(int) (0),(int) (_screen._screen_height-122),(int) (1136),(int) (122),_libgdx);
+_spriteui_title_2._initialize_sprite2(_leprechauntexture,(int) (2),(int) (2),(int) (1136),(int) (122),(float) (0),(float) (_screen._screen_height-122),__c.False);
 _spritelist.Add((Object)(_spriteui_title_2));
 _spriteui_title_2._visible_set(__c.True);
 _spriteb_level._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_level","",(int) (0),(int) (0),(int) (47),(int) (50),_libgdx);
@@ -702,14 +702,14 @@ _spriteb_level._clickable_set(__c.True);
 _spriteb_level._visible_set(__c.True);
 // Two 145-px buttons with a 5-px gap at the right edge. The menu starts 295 px from the right edge
 // and the map 145 px from it.
-_spriteb_menu._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_menu","",(int) (_screen._screenwidth-145-5-145),(int) (0),(int) (145),(int) (54),_libgdx);
-_spriteb_menu._initialize_sprite_button(_leprechauntexture,(int) (457),(int) (187),(int) (457),(int) (187),(int) (310),(int) (187),(int) (1629),(int) (131),(int) (145),(int) (54),(float) (_screen._screenwidth-145-5-145),(float) (0),__c.False);
+_spriteb_menu._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_menu","",(int) (_screen._screen_width-145-5-145),(int) (0),(int) (145),(int) (54),_libgdx);
+_spriteb_menu._initialize_sprite_button(_leprechauntexture,(int) (457),(int) (187),(int) (457),(int) (187),(int) (310),(int) (187),(int) (1629),(int) (131),(int) (145),(int) (54),(float) (_screen._screen_width-145-5-145),(float) (0),__c.False);
 _spritelist.Add((Object)(_spriteb_menu));
 _iidptr_spriteb_menu = (int) (_spritelist.getSize()-1);
 _spriteb_menu._clickable_set(__c.True);
 _spriteb_menu._visible_set(__c.True);
-_spriteb_map._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_map","",(int) (_screen._screenwidth-145),(int) (0),(int) (145),(int) (54),_libgdx);
-_spriteb_map._initialize_sprite_button(_leprechauntexture,(int) (925),(int) (180),(int) (925),(int) (180),(int) (1644),(int) (75),(int) (1629),(int) (183),(int) (145),(int) (54),(float) (_screen._screenwidth-145),(float) (0),__c.False);
+_spriteb_map._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_map","",(int) (_screen._screen_width-145),(int) (0),(int) (145),(int) (54),_libgdx);
+_spriteb_map._initialize_sprite_button(_leprechauntexture,(int) (925),(int) (180),(int) (925),(int) (180),(int) (1644),(int) (75),(int) (1629),(int) (183),(int) (145),(int) (54),(float) (_screen._screen_width-145),(float) (0),__c.False);
 _spritelist.Add((Object)(_spriteb_map));
 _iidptr_spriteb_map = (int) (_spritelist.getSize()-1);
 _spriteb_map._clickable_set(__c.True);
@@ -728,47 +728,47 @@ _spriteb_credit_add._clickable_set(__c.True);
 _spriteb_credit_add._visible_set(__c.True);
 // The bottom bar is 122 px high. Offsets within it are added to screenheight - 122, for example
 // +82 for the bet buttons.
-_spriteb_totalbet_add._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_totalbet_add","",(int) (574),(int) (_screen._screenheight-122+82),(int) (37),(int) (35),_libgdx);
-_spriteb_totalbet_add._initialize_sprite_button(_leprechauntexture,(int) (812),(int) (199),(int) (812),(int) (199),(int) (773),(int) (199),(int) (734),(int) (199),(int) (37),(int) (35),(float) (574),(float) (_screen._screenheight-122+82),__c.False);
+_spriteb_totalbet_add._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_totalbet_add","",(int) (574),(int) (_screen._screen_height-122+82),(int) (37),(int) (35),_libgdx);
+_spriteb_totalbet_add._initialize_sprite_button(_leprechauntexture,(int) (812),(int) (199),(int) (812),(int) (199),(int) (773),(int) (199),(int) (734),(int) (199),(int) (37),(int) (35),(float) (574),(float) (_screen._screen_height-122+82),__c.False);
 _spritelist.Add((Object)(_spriteb_totalbet_add));
 _iidptr_spriteb_totalbet_add = (int) (_spritelist.getSize()-1);
 _spriteb_totalbet_add._clickable_set(__c.True);
 _spriteb_totalbet_add._visible_set(__c.True);
-_spriteb_totalbet_minus._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_totalbet_minus","",(int) (351),(int) (_screen._screenheight-122+82),(int) (37),(int) (35),_libgdx);
-_spriteb_totalbet_minus._initialize_sprite_button(_leprechauntexture,(int) (695),(int) (199),(int) (695),(int) (199),(int) (656),(int) (199),(int) (1079),(int) (126),(int) (37),(int) (35),(float) (351),(float) (_screen._screenheight-122+82),__c.False);
+_spriteb_totalbet_minus._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_totalbet_minus","",(int) (351),(int) (_screen._screen_height-122+82),(int) (37),(int) (35),_libgdx);
+_spriteb_totalbet_minus._initialize_sprite_button(_leprechauntexture,(int) (695),(int) (199),(int) (695),(int) (199),(int) (656),(int) (199),(int) (1079),(int) (126),(int) (37),(int) (35),(float) (351),(float) (_screen._screen_height-122+82),__c.False);
 _spritelist.Add((Object)(_spriteb_totalbet_minus));
 _iidptr_spriteb_totalbet_minus = (int) (_spritelist.getSize()-1);
 _spriteb_totalbet_minus._clickable_set(__c.True);
 _spriteb_totalbet_minus._visible_set(__c.True);
-_spriteb_chat._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_chat","",(int) (5),(int) (_screen._screenheight-122+50),(int) (156),(int) (71),_libgdx);
-_spriteb_chat._initialize_sprite_button(_leprechauntexture,(int) (767),(int) (126),(int) (767),(int) (126),(int) (609),(int) (126),(int) (1644),(int) (2),(int) (156),(int) (71),(float) (5),(float) (_screen._screenheight-122+50),__c.False);
+_spriteb_chat._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_chat","",(int) (5),(int) (_screen._screen_height-122+50),(int) (156),(int) (71),_libgdx);
+_spriteb_chat._initialize_sprite_button(_leprechauntexture,(int) (767),(int) (126),(int) (767),(int) (126),(int) (609),(int) (126),(int) (1644),(int) (2),(int) (156),(int) (71),(float) (5),(float) (_screen._screen_height-122+50),__c.False);
 _spritelist.Add((Object)(_spriteb_chat));
 _iidptr_spriteb_chat = (int) (_spritelist.getSize()-1);
 _spriteb_chat._clickable_set(__c.True);
 _spriteb_chat._visible_set(__c.True);
-_spriteb_maxbet._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_maxbet","",(int) (188),(int) (_screen._screenheight-122+67),(int) (152),(int) (52),_libgdx);
-_spriteb_maxbet._initialize_sprite_button(_leprechauntexture,(int) (156),(int) (187),(int) (156),(int) (187),(int) (925),(int) (126),(int) (2),(int) (187),(int) (152),(int) (52),(float) (188),(float) (_screen._screenheight-122+67),__c.False);
+_spriteb_maxbet._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_maxbet","",(int) (188),(int) (_screen._screen_height-122+67),(int) (152),(int) (52),_libgdx);
+_spriteb_maxbet._initialize_sprite_button(_leprechauntexture,(int) (156),(int) (187),(int) (156),(int) (187),(int) (925),(int) (126),(int) (2),(int) (187),(int) (152),(int) (52),(float) (188),(float) (_screen._screen_height-122+67),__c.False);
 _spritelist.Add((Object)(_spriteb_maxbet));
 _iidptr_spriteb_maxbet = (int) (_spritelist.getSize()-1);
 _spriteb_maxbet._clickable_set(__c.True);
 _spriteb_maxbet._visible_set(__c.True);
-_spriteb_auto._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_auto","",(int) (841),(int) (_screen._screenheight-122+67),(int) (127),(int) (53),_libgdx);
+_spriteb_auto._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_auto","",(int) (841),(int) (_screen._screen_height-122+67),(int) (127),(int) (53),_libgdx);
 // The atlas region is given as 53 by 127, the reverse of the 127 by 53 sprite, together with a
 // true last argument. The same pairing is used for the flagged symbols and popup frames below.
-_spriteb_auto._initialize_sprite_button(_leprechauntexture,(int) (1574),(int) (113),(int) (1574),(int) (113),(int) (1519),(int) (117),(int) (1802),(int) (2),(int) (53),(int) (127),(float) (841),(float) (_screen._screenheight-122+67),__c.True);
+_spriteb_auto._initialize_sprite_button(_leprechauntexture,(int) (1574),(int) (113),(int) (1574),(int) (113),(int) (1519),(int) (117),(int) (1802),(int) (2),(int) (53),(int) (127),(float) (841),(float) (_screen._screen_height-122+67),__c.True);
 _spritelist.Add((Object)(_spriteb_auto));
 _iidptr_spriteb_auto = (int) (_spritelist.getSize()-1);
 _spriteb_auto._clickable_set(__c.True);
 _spriteb_auto._visible_set(__c.True);
-_spriteb_spin._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_spin","",(int) (989),(int) (_screen._screenheight-122+0),(int) (131),(int) (121),_libgdx);
-_spriteb_spin._initialize_sprite_button2(_leprechauntexture,(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1140),(int) (125),(int) (131),(int) (121),(int) (1521),(int) (2),(int) (121),(int) (109),(float) (989),(float) (_screen._screenheight-122+10),__c.False);
+_spriteb_spin._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_spin","",(int) (989),(int) (_screen._screen_height-122+0),(int) (131),(int) (121),_libgdx);
+_spriteb_spin._initialize_sprite_button2(_leprechauntexture,(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1398),(int) (2),(int) (121),(int) (113),(int) (1140),(int) (125),(int) (131),(int) (121),(int) (1521),(int) (2),(int) (121),(int) (109),(float) (989),(float) (_screen._screen_height-122+10),__c.False);
 _spritelist.Add((Object)(_spriteb_spin));
 _iidptr_spriteb_spin = (int) (_spritelist.getSize()-1);
 _spriteb_spin._clickable_set(__c.True);
 _spriteb_spin._visible_set(__c.True);
 // Stop shares spin's position and starts hidden, so only one of the two is shown at a time.
-_spriteb_stop._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_stop","",(int) (989),(int) (_screen._screenheight-122+0),(int) (131),(int) (121),_libgdx);
-_spriteb_stop._initialize_sprite_button2(_leprechauntexture,(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1140),(int) (2),(int) (131),(int) (121),(int) (1396),(int) (117),(int) (121),(int) (109),(float) (989),(float) (_screen._screenheight-122+10),__c.False);
+_spriteb_stop._initialize(ba,_spritelist.getSize(),(int) (11),"spriteB_stop","",(int) (989),(int) (_screen._screen_height-122+0),(int) (131),(int) (121),_libgdx);
+_spriteb_stop._initialize_sprite_button2(_leprechauntexture,(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1273),(int) (117),(int) (121),(int) (113),(int) (1140),(int) (2),(int) (131),(int) (121),(int) (1396),(int) (117),(int) (121),(int) (109),(float) (989),(float) (_screen._screen_height-122+10),__c.False);
 _spritelist.Add((Object)(_spriteb_stop));
 _iidptr_spriteb_stop = (int) (_spritelist.getSize()-1);
 _spriteb_stop._clickable_set(__c.True);
@@ -800,18 +800,18 @@ _spriteui_player[(int) (2)]._clickable_set(__c.False);
 _spriteui_player[(int) (2)]._visible_set(__c.True);
 // screenwidth - 5 - 108 + 5 puts the right column 108 px in from the right edge. For a 1136-px
 // screen that is x 1028.
-_spriteui_player[(int) (3)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player3","",(int) (_screen._screenwidth-5-108+5),(int) (95),(int) (98),(int) (154),_libgdx);
-_spriteui_player[(int) (3)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screen._screenwidth-5-108+5),(float) (95),__c.True);
+_spriteui_player[(int) (3)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player3","",(int) (_screen._screen_width-5-108+5),(int) (95),(int) (98),(int) (154),_libgdx);
+_spriteui_player[(int) (3)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screen._screen_width-5-108+5),(float) (95),__c.True);
 _spritelist.Add((Object)(_spriteui_player[(int) (3)]));
 _spriteui_player[(int) (3)]._clickable_set(__c.False);
 _spriteui_player[(int) (3)]._visible_set(__c.True);
-_spriteui_player[(int) (4)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player4","",(int) (_screen._screenwidth-5-108+5),(int) (275),(int) (98),(int) (154),_libgdx);
-_spriteui_player[(int) (4)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screen._screenwidth-5-108+5),(float) (275),__c.True);
+_spriteui_player[(int) (4)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player4","",(int) (_screen._screen_width-5-108+5),(int) (275),(int) (98),(int) (154),_libgdx);
+_spriteui_player[(int) (4)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screen._screen_width-5-108+5),(float) (275),__c.True);
 _spritelist.Add((Object)(_spriteui_player[(int) (4)]));
 _spriteui_player[(int) (4)]._clickable_set(__c.False);
 _spriteui_player[(int) (4)]._visible_set(__c.True);
-_spriteui_player[(int) (5)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player5","",(int) (_screen._screenwidth-5-108+5),(int) (455),(int) (98),(int) (154),_libgdx);
-_spriteui_player[(int) (5)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screen._screenwidth-5-108+5),(float) (455),__c.True);
+_spriteui_player[(int) (5)]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_player5","",(int) (_screen._screen_width-5-108+5),(int) (455),(int) (98),(int) (154),_libgdx);
+_spriteui_player[(int) (5)]._initialize_sprite2(_mainuitexture,(int) (168),(int) (2),(int) (154),(int) (98),(float) (_screen._screen_width-5-108+5),(float) (455),__c.True);
 _spritelist.Add((Object)(_spriteui_player[(int) (5)]));
 _spriteui_player[(int) (5)]._clickable_set(__c.False);
 _spriteui_player[(int) (5)]._visible_set(__c.True);
@@ -1032,18 +1032,18 @@ if (_config._bdev_button_msg) {
 lucky888.main.sprite _test = new lucky888.main.sprite();
 // A dev test button with id _iidptr_test. It matches case 0 in _button_touchup, which switches to
 // the lobby.
-_test._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (_screen._screenheight-40-52-20),(int) (54),(int) (52),_libgdx);
+_test._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (_screen._screen_height-40-52-20),(int) (54),(int) (52),_libgdx);
 _spritelist.Add((Object)(_test));
 _iidptr_test = (int) (_spritelist.getSize()-1);
 _test._stateptr_set((int) (0));
 _test._visible_set(_screen._btest_buttons_messages);
-_lbmsg_main._initialize(ba,_spritelist.getSize(),(int) (2),"Msg_Main","",(int) (10+64),(int) (_screen._screenheight-40-52-20),(int) (800),(int) (40),_libgdx);
+_lbmsg_main._initialize(ba,_spritelist.getSize(),(int) (2),"Msg_Main","",(int) (10+64),(int) (_screen._screen_height-40-52-20),(int) (800),(int) (40),_libgdx);
 _lbmsg_main._initialize_label("Test : Leprechaun",Color.YELLOW,_gameutils._lgffont_arial_25,(int) (8));
 _spritelist.Add((Object)(_lbmsg_main));
 _lbmsg_main._visible_set(_screen._btest_buttons_messages);
  };
 if (_config._bdev_fps) { 
-_lbfps._initialize(ba,_spritelist.getSize(),(int) (2),"FPS","",(int) (10),(int) (_screen._screenheight-40),(int) (80),(int) (30),_libgdx);
+_lbfps._initialize(ba,_spritelist.getSize(),(int) (2),"FPS","",(int) (10),(int) (_screen._screen_height-40),(int) (80),(int) (30),_libgdx);
 _gameutils._lgffont_arial_25.getColor();
 _lbfps._initialize_label("",Color.YELLOW,_gameutils._lgffont_arial_25,(int) (8));
 _spritelist.Add((Object)(_lbfps));
@@ -1087,7 +1087,7 @@ return "";
  * on top.
  */
 public String  _lg_render() throws Exception{
-_gameutils._batch_draw(ba,_backgroundtexture,(float) (0),(float) (0),(float) (_screen._screenwidth),(float) (_screen._screenheight));
+_gameutils._batch_draw(ba,_backgroundtexture,(float) (0),(float) (0),(float) (_screen._screen_width),(float) (_screen._screen_height));
 _lg_render_table();
 _lg_render_anim();
 _gameutils._sprite_process(ba,_spritelist);
@@ -1168,7 +1168,7 @@ return "";
  * them unconditionally.
  */
 public String  _objects_reset() throws Exception{
-if (_spriteb_map._getstateptr()==1) { 
+if (_spriteb_map._stateptr_get()==1) { 
 _spriteb_map._stateptr_set((int) (0));};
 if (__c.Not(_stad_bboolean.IsInitialized())) { 
 _stad_bboolean.Initialize();};
@@ -1211,7 +1211,7 @@ int _ix = 0;
 _tmrtimermain_second.setEnabled(__c.False);
 if (_blg_created) { 
 // Toggles each second, so the own-player frame blinks with a two-second period.
-_spriteui_player_me._visible_set(__c.Not(_spriteui_player_me._visible_get()));
+_spriteui_player_me._visible_set(__c.Not(_spriteui_player_me._isvisible()));
 _iplayer_particle_player_delay = (int) (_iplayer_particle_player_delay+1);
 // every third tick the particle frame moves on to the next player
 if (_iplayer_particle_player_delay>=3) { 

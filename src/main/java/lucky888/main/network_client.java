@@ -146,7 +146,7 @@ public AppGlobals _settings = null;
 public ScreenLayout _serveraddress = null;
 public LabelStrings _labels = null;
 public AppHelper _uistate = null;
-public GameHelper _playstate = null;
+public gamehelper _playstate = null;
 public shake _shakedetector = null;
 public static String  _check_data_send() throws Exception{
 if (mostCurrent._main._lstdata_send.getSize()>0) { 
@@ -265,11 +265,11 @@ _message_dev_t1("Open");
 _reconnecttimer.setEnabled(Common.False);
 _clientsocket.Initialize("socketMain");
 if (mostCurrent._settings._bnetworktype_lan) { 
-_message_dev_t1("Test: socketMain_Open : "+BA.ObjectToString(mostCurrent._settings._bnetworktype_lan)+" : "+mostCurrent._serveraddress.serverUrl+" : "+BA.NumberToString(mostCurrent._settings._idefault_port_lan)+" : "+BA.NumberToString(mostCurrent._settings._idefault_timeout));
-_clientsocket.Connect(processBA,mostCurrent._serveraddress.serverUrl,mostCurrent._settings._idefault_port_lan,mostCurrent._settings._idefault_timeout);
+_message_dev_t1("Test: socketMain_Open : "+BA.ObjectToString(mostCurrent._settings._bnetworktype_lan)+" : "+mostCurrent._serveraddress._server_url+" : "+BA.NumberToString(mostCurrent._settings._idefault_port_lan)+" : "+BA.NumberToString(mostCurrent._settings._idefault_timeout));
+_clientsocket.Connect(processBA,mostCurrent._serveraddress._server_url,mostCurrent._settings._idefault_port_lan,mostCurrent._settings._idefault_timeout);
  }else {
-_message_dev_t1("Test: socketMain_Open : "+BA.ObjectToString(mostCurrent._settings._bnetworktype_lan)+" : "+mostCurrent._serveraddress.serverUrl+" : "+BA.NumberToString(mostCurrent._settings._idefault_port)+" : "+BA.NumberToString(mostCurrent._settings._idefault_timeout));
-_clientsocket.Connect(processBA,mostCurrent._serveraddress.serverUrl,mostCurrent._settings._idefault_port,mostCurrent._settings._idefault_timeout);
+_message_dev_t1("Test: socketMain_Open : "+BA.ObjectToString(mostCurrent._settings._bnetworktype_lan)+" : "+mostCurrent._serveraddress._server_url+" : "+BA.NumberToString(mostCurrent._settings._idefault_port)+" : "+BA.NumberToString(mostCurrent._settings._idefault_timeout));
+_clientsocket.Connect(processBA,mostCurrent._serveraddress._server_url,mostCurrent._settings._idefault_port,mostCurrent._settings._idefault_timeout);
  };
 return "";
 }

@@ -103,12 +103,12 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
     public eu.dgconsulting.appupdating.newinst2 _updater = null;
     public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
     public lucky888.main.main _main = null;
-    public lucky888.main.config _config = null;
+    public lucky888.main.AppGlobals _config = null;
     public lucky888.main.network_client _network_client = null;
-    public lucky888.main.vars _vars = null;
-    public lucky888.main.texts _texts = null;
-    public lucky888.main.functions _functions = null;
-    public lucky888.main.globals _globals = null;
+    public lucky888.main.ScreenLayout _vars = null;
+    public lucky888.main.LabelStrings _texts = null;
+    public lucky888.main.AppHelper _functions = null;
+    public lucky888.main.gamehelper _globals = null;
     public lucky888.main.shake _shake = null;
 
     public String _activity_create(boolean _firsttime) throws Exception {
@@ -135,17 +135,17 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
         // Pausing stops the tick, the click sound and the media player.
         _timermain.setEnabled(false);
         _sounds_stop();
-        functions._mediaplayer_pause(ba);
+        AppHelper._mediaplayer_pause(ba);
         return "";
     }
 
     public String _activity_resume() throws Exception {
         // Music resumes only when none of the three dev flags are set; the timer restarts either
         // way.
-        if (Common.Not(config._bdev_network)) {
-            if (Common.Not(config._bdev_set_lobby)) {
-                if (Common.Not(config._bdev_login)) {
-                    functions._mediaplayer_play(ba);
+        if (Common.Not(AppGlobals._bdev_network)) {
+            if (Common.Not(AppGlobals._bdev_set_lobby)) {
+                if (Common.Not(AppGlobals._bdev_login)) {
+                    AppHelper._mediaplayer_play(ba);
                 }
             }
         }
@@ -177,11 +177,11 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
         // exactly one sprite per module id. The sprite's own id equals _id, and its offset from
         // _iidptr_item is the index into _imodid_set.
         if (_id >= _iidptr_item && _id <= _iidptr_item + _imodid_set.length - 1) {
-            functions._sound_button(ba);
-            if (!config._bdev_set_lobby && !config._bdev_network) {
+            AppHelper._sound_button(ba);
+            if (!AppGlobals._bdev_set_lobby && !AppGlobals._bdev_network) {
                 // The server message reads "<ecmd_acc>:0:LOBBY:ITEM_REQUEST:<module id>". With
                 // either dev flag set, the module switch is done locally instead.
-                _account._data_send_acctosvr(BA.NumberToString(config._ecmd_acc) + ":0:LOBBY:ITEM_REQUEST:"
+                _account._data_send_acctosvr(BA.NumberToString(AppGlobals._ecmd_acc) + ":0:LOBBY:ITEM_REQUEST:"
                         + BA.NumberToString(_imodid_set[_sprite._isprite_idptr - _iidptr_item]));
             } else {
                 main._imodule_id_new = _imodid_set[_sprite._isprite_idptr - _iidptr_item];
@@ -196,19 +196,19 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
                 case 0:
                     break;
                 case 1: {
-                    functions._sound_button(ba);
+                    AppHelper._sound_button(ba);
                     _jevent_dev_bt_test();
                     break;
                 }
                 case 2: {
-                    functions._sound_button(ba);
+                    AppHelper._sound_button(ba);
                     Common.CallSubDelayed(ba, main.getObject(), "Exit_Click");
                     return true;
                 }
                 case 3: {
                     // On a LAN setup the cashier button does nothing, not even play the click
                     // sound.
-                    if (config._bnetworktype_lan) {
+                    if (AppGlobals._bnetworktype_lan) {
                         return true;
                     }
                     if (_buttonsound.IsInitialized()) {
@@ -273,7 +273,7 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
                     if (_buttonsound.IsInitialized()) {
                         _buttonsound.Play3(1.0F, 1.0F, 0.0F);
                     }
-                    functions._message_dev_t2(ba,
+                    AppHelper._message_dev_t2(ba,
                             "Button_Touchup : " + BA.NumberToString(_id) + " : "
                             + BA.NumberToString(_sprite._isprite_idptr) + " : " + BA.NumberToString(_x) + " : "
                             + BA.NumberToString(_y) + " : " + BA.NumberToString(_pointer));
@@ -353,11 +353,11 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
     }
 
     public String _credit_update() throws Exception {
-        _lbacc_credit_00._text_set(functions._formathundredths(ba, _account._iaccount_credit_0));
+        _lbacc_credit_00._text_set(AppHelper._formathundredths(ba, _account._iaccount_credit_0));
         // A zero or negative amount leaves the previous text; the credit label above is updated
         // whatever its value.
         if (_account._iaccount_jp_progressive_lobby > 0) {
-            _lbjp_rnd_2._text_set(functions._formathundredths(ba, _account._iaccount_jp_progressive_lobby));
+            _lbjp_rnd_2._text_set(AppHelper._formathundredths(ba, _account._iaccount_jp_progressive_lobby));
         }
         return "";
     }
@@ -404,11 +404,11 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
         Texture.TextureFilter _filter = lgTexture.FILTER_Linear;
         _texture.SetFilter(_filter, lgTexture.FILTER_Linear);
         // Flakes start just above the top of the screen
-        float _l = (float) (vars._screen_height + _texture.getHeight() - _texture.getHeight() / 2.0);
+        float _l = (float) (ScreenLayout._screen_height + _texture.getHeight() - _texture.getHeight() / 2.0);
         for (int _i = 0; _i <= _sprflakes.length - 1; _i++) {
             // x is random across the screen width (Rnd excludes its upper bound), plus half a
             // texture width.
-            float _ww = (float) (Common.Rnd(0, vars._screen_width) + _texture.getWidth() / 2.0);
+            float _ww = (float) (Common.Rnd(0, ScreenLayout._screen_width) + _texture.getWidth() / 2.0);
             _sprflakes[_i]._initialize(ba, _spritelist.getSize(), 10, "spriteFlakes" + BA.NumberToString(_i), "",
                     (int) _ww, (int) _l, _texture.getWidth(), _texture.getHeight(), _libgdx);
             _sprflakes[_i]._initialize_sprite(_texture, 0, 0, _texture.getWidth(), _texture.getHeight(), _ww, _l);
@@ -432,9 +432,9 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
     public String _flakes_start() throws Exception {
         // This is the same start line as in _flakes_create: the centre sits at screen height plus
         // half the texture height, for example 20 above the top for a 40-high texture.
-        float _l = (float) (vars._screen_height + _texture.getHeight() - _texture.getHeight() / 2.0);
+        float _l = (float) (ScreenLayout._screen_height + _texture.getHeight() - _texture.getHeight() / 2.0);
         for (int _i = 0; _i <= _sprflakes.length - 1; _i++) {
-            float _ww = (float) (Common.Rnd(0, vars._screen_width) + _texture.getWidth() / 2.0);
+            float _ww = (float) (Common.Rnd(0, ScreenLayout._screen_width) + _texture.getWidth() / 2.0);
             _sprflakes[_i]._sprite_center_set(_ww, _l);
             _sprflakes[_i]._sprite_repeat(true);
             _sprflakes[_i]._visible_set(true);
@@ -449,34 +449,34 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
         _libgdx = _gdx;
         // Initialize leaves the timer disabled. activity_resume enables it and activity_pause
         // stops it.
-        _timermain.Initialize(ba, "tmrTimerMain", config._iinterval_modules);
+        _timermain.Initialize(ba, "tmrTimerMain", AppGlobals._iinterval_modules);
         // The set id chooses which module-id list fills the lobby; an id not listed gets
         // _imodid_work. This must run before lg_create, which lays out one tile per entry and
         // supports at most 8.
-        switch (BA.switchObjectToInt(config._iset_id, 27, 26, 24, 23, 22, 14, 21)) {
+        switch (BA.switchObjectToInt(AppGlobals._iset_id, 27, 26, 24, 23, 22, 14, 21)) {
             case 0:
-                _imodid_set = config._imodid_lucky888;
+                _imodid_set = AppGlobals._imodid_lucky888;
                 break;
             case 1:
-                _imodid_set = config._imodid_3droulette888;
+                _imodid_set = AppGlobals._imodid_3droulette888;
                 break;
             case 2:
-                _imodid_set = config._imodid_gamehouse;
+                _imodid_set = AppGlobals._imodid_gamehouse;
                 break;
             case 3:
-                _imodid_set = config._imodid_tips;
+                _imodid_set = AppGlobals._imodid_tips;
                 break;
             case 4:
-                _imodid_set = config._imodid_poker;
+                _imodid_set = AppGlobals._imodid_poker;
                 break;
             case 5:
-                _imodid_set = config._imodid_3dbmw888;
+                _imodid_set = AppGlobals._imodid_3dbmw888;
                 break;
             case 6:
-                _imodid_set = config._imodid_j88win;
+                _imodid_set = AppGlobals._imodid_j88win;
                 break;
             default:
-                _imodid_set = config._imodid_work;
+                _imodid_set = AppGlobals._imodid_work;
                 break;
         }
         _activity_create(_locked);
@@ -485,7 +485,7 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
 
     public boolean _ip_touchdown(int _x, int _y, int _pointer) throws Exception {
         // A non-negative index means a sprite took the touch.
-        if (functions._sprite_ip_touchdown(ba, _spritelist, _x, _y, _pointer) >= 0) {
+        if (AppHelper._sprite_ip_touchdown(ba, _spritelist, _x, _y, _pointer) >= 0) {
             return true;
         } else {
             return false;
@@ -493,7 +493,7 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
     }
 
     public boolean _ip_touchdragged(int _x, int _y, int _pointer) throws Exception {
-        if (functions._sprite_ip_touchdragged(ba, _spritelist, _x, _y, _pointer) >= 0) {
+        if (AppHelper._sprite_ip_touchdragged(ba, _spritelist, _x, _y, _pointer) >= 0) {
             return true;
         } else {
             return false;
@@ -503,7 +503,7 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
     public boolean _ip_touchup(int _x, int _y, int _pointer) throws Exception {
         boolean _result = false;
         // Holds the touched sprite's list index, or a negative value when no sprite was hit.
-        int _id = functions._sprite_ip_touchup(ba, _spritelist, _x, _y, _pointer);
+        int _id = AppHelper._sprite_ip_touchup(ba, _spritelist, _x, _y, _pointer);
         if (_id >= 0) {
             new sprite();
             _button_touchup(_id, (sprite) _spritelist.Get(_id), _pointer, _x, _y);
@@ -519,10 +519,10 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
                         _bombslots[_i] = _poolbomb.Obtain();
                         if (_bombslots[_i] != null) {
                             // Convert the touch point to virtual screen coordinates (y axis flipped)
-                            float _px = (float) ((double) (vars._screen_width * _x) / _libgdx.Graphics().getWidth());
+                            float _px = (float) ((double) (ScreenLayout._screen_width * _x) / _libgdx.Graphics().getWidth());
                             int _flippedy = _libgdx.Graphics().getHeight() - _y;
                             _bombslots[_i].SetPosition(_px,
-                                    (float) ((double) (_flippedy * vars._screen_height) / _libgdx.Graphics().getHeight()));
+                                    (float) ((double) (_flippedy * ScreenLayout._screen_height) / _libgdx.Graphics().getHeight()));
                             _bombslots[_i].Start();
                         }
                         return true;
@@ -547,21 +547,21 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
         // Each label changes only for a positive amount, so before the first one it keeps the
         // placeholder from lg_create.
         if (_account._iaccount_minor_low > 0) {
-            _lbminor_amount_low_0._text_set(functions._formathundredths(ba, _account._iaccount_minor_low));
+            _lbminor_amount_low_0._text_set(AppHelper._formathundredths(ba, _account._iaccount_minor_low));
         }
         if (_account._iaccount_major_low > 0) {
-            _lbmajor_amount_low_0._text_set(functions._formathundredths(ba, _account._iaccount_major_low));
+            _lbmajor_amount_low_0._text_set(AppHelper._formathundredths(ba, _account._iaccount_major_low));
         }
         if (_account._iaccount_jp_progressive_lobby > 0) {
-            _lbjp_rnd_2._text_set(functions._formathundredths(ba, _account._iaccount_jp_progressive_lobby));
+            _lbjp_rnd_2._text_set(AppHelper._formathundredths(ba, _account._iaccount_jp_progressive_lobby));
         }
         return "";
     }
 
     public String _lg_create() throws Exception {
         lucky888.main.sprite _sprt;
-        functions._message_dev_t0(ba, "Screen Lock L G Create : " + BA.ObjectToString(_screenlocked));
-        Color.SetNameForColor("My_Own_RED", _colorhelper.setRGBA(1.0F, 0.3F, 0.3F, 1.0F));
+        AppHelper._message_dev_t0(ba, "Screen Lock L G Create : " + BA.ObjectToString(_screenlocked));
+        com.badlogic.gdx.graphics.Colors.put("My_Own_RED", _colorhelper.set(1.0F, 0.3F, 0.3F, 1.0F));
         _spritelist.Initialize();
 
         // Every sprite gets the current list size as its id right before it is added, so a
@@ -573,7 +573,7 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
         _spritelist.Add(_sprt);
 
         _sprt = new lucky888.main.sprite();
-        switch (BA.switchObjectToInt(config._iset_id, 27, 26, 14, 21)) {
+        switch (BA.switchObjectToInt(AppGlobals._iset_id, 27, 26, 14, 21)) {
             case 0:
                 _sprt._initialize(ba, _spritelist.getSize(), 3, "set\\lobby\\lobby_logo\\lobby_logo_lucky888", ".jpg",
                         444, 599, 430, 168, _libgdx);
@@ -606,7 +606,7 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
         _spritelist.Add(_sprt);
 
         _sprt = new lucky888.main.sprite();
-        switch (BA.switchObjectToInt(config._iset_id, 27, 26, 14, 21)) {
+        switch (BA.switchObjectToInt(AppGlobals._iset_id, 27, 26, 14, 21)) {
             case 0:
                 _sprt._initialize(ba, _spritelist.getSize(), 1, "set\\lobby\\lobby_logo_anim\\3dbmw888\\lobby_logo_anim_",
                         ".jpg", 444, 599, 430, 168, _libgdx);
@@ -651,20 +651,20 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
 
         // The placeholder text stays until _jackpot_update sees a positive amount.
         _lbjp_rnd_2._initialize(ba, _spritelist.getSize(), 2, "JP_RND_2", "", 510, 163, 334, 70, _libgdx);
-        functions._lgffont_arial_50.getColor();
-        _lbjp_rnd_2._initialize_label("88,888.88", Color.GOLD, functions._lgffont_arial_50, 1);
+        AppHelper._lgffont_arial_50.getColor();
+        _lbjp_rnd_2._initialize_label("88,888.88", Color.GOLD, AppHelper._lgffont_arial_50, 1);
         _spritelist.Add(_lbjp_rnd_2);
 
         _lbminor_amount_low_0._initialize(ba, _spritelist.getSize(), 2, "Minor_Amount_Low_0", "", 361, 197, 99, 19,
                 _libgdx);
-        functions._lgffont_arial_20.getColor();
-        _lbminor_amount_low_0._initialize_label("888.88", Color.GOLD, functions._lgffont_arial_20, 1);
+        AppHelper._lgffont_arial_20.getColor();
+        _lbminor_amount_low_0._initialize_label("888.88", Color.GOLD, AppHelper._lgffont_arial_20, 1);
         _spritelist.Add(_lbminor_amount_low_0);
 
         _lbmajor_amount_low_0._initialize(ba, _spritelist.getSize(), 2, "Major_Amount_Low_0", "", 888, 197, 99, 19,
                 _libgdx);
-        functions._lgffont_arial_20.getColor();
-        _lbmajor_amount_low_0._initialize_label("8,888.88", Color.GOLD, functions._lgffont_arial_20, 1);
+        AppHelper._lgffont_arial_20.getColor();
+        _lbmajor_amount_low_0._initialize_label("8,888.88", Color.GOLD, AppHelper._lgffont_arial_20, 1);
         _spritelist.Add(_lbmajor_amount_low_0);
 
         lucky888.main.sprite[] _lsprt = new lucky888.main.sprite[_iitem_count];
@@ -677,9 +677,9 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
         for (int _i = 0; _i <= _imodid_set.length - 1; _i++) {
             if (_i < _imodid_set.length) {
                 // Module ids not listed fall back to the same image as the last case.
-                switch (BA.switchObjectToInt(_imodid_set[_i], config._imodid_set_3_leprechaun, config._imodid_4d,
-                        config._imodid_agent_jp_game, config._imodid_lobby_mobile, config._imodid_set_1_tarzan,
-                        config._imodid_set_1_bmw, config._imodid_set_1_football, config._imodid_set_3_roulette)) {
+                switch (BA.switchObjectToInt(_imodid_set[_i], AppGlobals._imodid_set_3_leprechaun, AppGlobals._imodid_4d,
+                        AppGlobals._imodid_agent_jp_game, AppGlobals._imodid_lobby_mobile, AppGlobals._imodid_set_1_tarzan,
+                        AppGlobals._imodid_set_1_bmw, AppGlobals._imodid_set_1_football, AppGlobals._imodid_set_3_roulette)) {
                     case 0:
                         _lsprt[_i]._initialize(ba, _spritelist.getSize(), 0,
                                 "set\\lobby\\lobby_item\\lobby_item_leprechaun\\lobby_item_leprechaun", ".png",
@@ -742,9 +742,9 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
             // the second.
             _lbitems_label[_i]._initialize(ba, _spritelist.getSize(), 2, "Items_Label:" + BA.NumberToString(_i), "",
                     _iitems_x2[_i], _iitems_y2[_i] + 92 + 3, _iitems_w, 20, _libgdx);
-            String _name = config._module_name(ba, _imodid_set[_i]);
-            functions._lgffont_arial_20.getColor();
-            _lbitems_label[_i]._initialize_label(_name, Color.WHITE, functions._lgffont_arial_20, 1);
+            String _name = AppGlobals._module_name(ba, _imodid_set[_i]);
+            AppHelper._lgffont_arial_20.getColor();
+            _lbitems_label[_i]._initialize_label(_name, Color.WHITE, AppHelper._lgffont_arial_20, 1);
             _spritelist.Add(_lbitems_label[_i]);
             // Records the label's list index for the flashing done in the timer tick.
             _iidptr_item_label[_i] = _spritelist.getSize() - 1;
@@ -755,7 +755,7 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
                 74, _libgdx);
         _spritelist.Add(_sprt);
         _iidptr_left = _spritelist.getSize() - 1;
-        if (config._bdev_lg_create) {
+        if (AppGlobals._bdev_lg_create) {
             _sprt._stateptr_set(0);
         } else {
             _sprt._stateptr_set(1);
@@ -766,7 +766,7 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
                 61, 76, _libgdx);
         _spritelist.Add(_sprt);
         _iidptr_right = _spritelist.getSize() - 1;
-        if (config._bdev_lg_create) {
+        if (AppGlobals._bdev_lg_create) {
             _sprt._stateptr_set(0);
         } else {
             _sprt._stateptr_set(1);
@@ -784,7 +784,7 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
                 581, 68, 46, _libgdx);
         _spritelist.Add(_sprt);
         _iidptr_lang_1 = _spritelist.getSize() - 1;
-        if (config._bdev_lg_create) {
+        if (AppGlobals._bdev_lg_create) {
             _sprt._stateptr_set(0);
         } else {
             _sprt._stateptr_set(1);
@@ -795,27 +795,27 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
                 212, 581, 68, 46, _libgdx);
         _spritelist.Add(_sprt);
         _iidptr_lang_2 = _spritelist.getSize() - 1;
-        if (config._bdev_lg_create) {
+        if (AppGlobals._bdev_lg_create) {
             _sprt._stateptr_set(0);
         } else {
             _sprt._stateptr_set(1);
         }
 
         _lbstatus_0._initialize(ba, _spritelist.getSize(), 2, "Status_0", "", 414, 19, 549, 20, _libgdx);
-        functions._lgffont_arial_22.getColor();
-        _lbstatus_0._initialize_label(texts._se_lang_please_select_game, Color.WHITE, functions._lgffont_arial_22, 1);
+        AppHelper._lgffont_arial_22.getColor();
+        _lbstatus_0._initialize_label(LabelStrings._se_lang_please_select_game, Color.WHITE, AppHelper._lgffont_arial_22, 1);
         _spritelist.Add(_lbstatus_0);
 
         _sprt = new lucky888.main.sprite();
         _sprt._initialize(ba, _spritelist.getSize(), 2, "PayoutLimit", "", 444, 574, 430, 20, _libgdx);
-        functions._lgffont_arial_22.getColor();
-        _sprt._initialize_label(texts._se_payoutlimit, Color.RED, functions._lgffont_arial_22, 1);
+        AppHelper._lgffont_arial_22.getColor();
+        _sprt._initialize_label(LabelStrings._se_payoutlimit, Color.RED, AppHelper._lgffont_arial_22, 1);
         _spritelist.Add(_sprt);
 
         _sprt = new lucky888.main.sprite();
         _sprt._initialize(ba, _spritelist.getSize(), 2, "MachineName", "", 125, 657, 150, 25, _libgdx);
-        functions._lgffont_arial_22.getColor();
-        _sprt._initialize_label(vars._machine_name, Color.YELLOW, functions._lgffont_arial_22, 8);
+        AppHelper._lgffont_arial_22.getColor();
+        _sprt._initialize_label(ScreenLayout._user_name, Color.YELLOW, AppHelper._lgffont_arial_22, 8);
         _spritelist.Add(_sprt);
 
         _sprt = new lucky888.main.sprite();
@@ -826,8 +826,8 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
         _sprt._stateptr_set(0);
 
         _lbacc_credit_00._initialize(ba, _spritelist.getSize(), 2, "Credit_00", "", 77, 735, 147, 23, _libgdx);
-        functions._lgffont_arial_22.getColor();
-        _lbacc_credit_00._initialize_label("0.00", Color.GOLD, functions._lgffont_arial_22, 1);
+        AppHelper._lgffont_arial_22.getColor();
+        _lbacc_credit_00._initialize_label("0.00", Color.GOLD, AppHelper._lgffont_arial_22, 1);
         _spritelist.Add(_lbacc_credit_00);
 
         _sprt = new lucky888.main.sprite();
@@ -854,7 +854,7 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
         _wind.setHigh(Common.Rnd(-60, 60));
         _wind.setActive(true);
         // Places the smoke effect at x 145, 400 below the top of the virtual screen.
-        _lgpeeffect_1.SetPosition(145.0F, vars._screen_height - 400);
+        _lgpeeffect_1.SetPosition(145.0F, ScreenLayout._screen_height - 400);
         _lgpeeffect_1.Start();
 
         _flakes_create();
@@ -872,29 +872,29 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
             _bombslots[_i] = (lgParticleEffect) Common.Null;
         }
 
-        if (vars._btest_buttons) {
+        if (ScreenLayout._btest_buttons) {
         }
-        if (config._bdev_button_msg) {
+        if (AppGlobals._bdev_button_msg) {
             _sprt = new lucky888.main.sprite();
             _sprt._initialize(ba, _spritelist.getSize(), 0, "set\\shared\\bt_test\\bt_test", ".png", 10,
-                    vars._screen_height - 40 - 52 - 20, 54, 52, _libgdx);
+                    ScreenLayout._screen_height - 40 - 52 - 20, 54, 52, _libgdx);
             _spritelist.Add(_sprt);
             _iidptr_test = _spritelist.getSize() - 1;
             _sprt._stateptr_set(0);
-            _sprt._visible_set(vars._btest_buttons_messages);
+            _sprt._visible_set(ScreenLayout._btest_buttons_messages);
 
             _lbmsg_main._initialize(ba, _spritelist.getSize(), 2, "Msg_Main", "", 74,
-                    vars._screen_height - 40 - 52 - 20, 800, 40, _libgdx);
-            _lbmsg_main._initialize_label("Test : Lobby", Color.YELLOW, functions._lgffont_arial_25, 8);
+                    ScreenLayout._screen_height - 40 - 52 - 20, 800, 40, _libgdx);
+            _lbmsg_main._initialize_label("Test : Lobby", Color.YELLOW, AppHelper._lgffont_arial_25, 8);
             _spritelist.Add(_lbmsg_main);
-            _lbmsg_main._visible_set(vars._btest_buttons_messages);
+            _lbmsg_main._visible_set(ScreenLayout._btest_buttons_messages);
         }
-        if (config._bdev_fps) {
-            _lblfps._initialize(ba, _spritelist.getSize(), 2, "FPS", "", 10, vars._screen_height - 40, 80, 30, _libgdx);
-            functions._lgffont_arial_25.getColor();
-            _lblfps._initialize_label("", Color.YELLOW, functions._lgffont_arial_25, 8);
+        if (AppGlobals._bdev_fps) {
+            _lblfps._initialize(ba, _spritelist.getSize(), 2, "FPS", "", 10, ScreenLayout._screen_height - 40, 80, 30, _libgdx);
+            AppHelper._lgffont_arial_25.getColor();
+            _lblfps._initialize_label("", Color.YELLOW, AppHelper._lgffont_arial_25, 8);
             _spritelist.Add(_lblfps);
-            _lblfps._visible_set(vars._btest_buttons_messages);
+            _lblfps._visible_set(ScreenLayout._btest_buttons_messages);
         }
         // The sound is loaded last. Until then IsInitialized is false, so every sound call
         // elsewhere is skipped.
@@ -921,9 +921,9 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
         // The window sits at x 100, is 200 narrower than the virtual screen and spans its full
         // height. It joins the sprite list here but is attached to the stage only by the cashier
         // button.
-        _wdmenu._initialize(ba, _spritelist.getSize(), 7, "wdMenu", "", 100, 0, vars._screen_width - 200,
-                vars._screen_height + 0, _libgdx);
-        _wdmenu._initialize_window("Menu : " + _s, functions._lgffont_arial_25, Color.YELLOW, false, false, false,
+        _wdmenu._initialize(ba, _spritelist.getSize(), 7, "wdMenu", "", 100, 0, ScreenLayout._screen_width - 200,
+                ScreenLayout._screen_height + 0, _libgdx);
+        _wdmenu._initialize_window("Menu : " + _s, AppHelper._lgffont_arial_25, Color.YELLOW, false, false, false,
                 main._ieid_wdmenu_click);
         _wdmenu._window_get().AddActor(_tblmenu);
         _spritelist.Add(_wdmenu);
@@ -933,36 +933,36 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
     }
 
     public String _lg_create_menu_test() throws Exception {
-        _tblmenu.Defaults().Pad(3.0F);
+        _tblmenu.Defaults().pad(3.0F);
         // The value 4 is libGDX's Align.bottom.
         _tblmenu.setAlign(4);
         // Layout units scaled from the virtual screen to the real one
-        int _unitw = (int) ((double) (_libgdx.Graphics().getWidth() * 20) / vars._screen_width);
-        int _unith = (int) ((double) (_libgdx.Graphics().getHeight() * 40) / vars._screen_height);
+        int _unitw = (int) ((double) (_libgdx.Graphics().getWidth() * 20) / ScreenLayout._screen_width);
+        int _unith = (int) ((double) (_libgdx.Graphics().getHeight() * 40) / ScreenLayout._screen_height);
 
         lgTextButton.lgTextButtonStyle _textbuttonstyle = new lgTextButton.lgTextButtonStyle();
-        _textbuttonstyle.Initialize(main._npbtnup_blue, main._npbtndown_blue, functions._lgffont_arial_25);
+        _textbuttonstyle.Initialize(main._npbtnup_blue, main._npbtndown_blue, AppHelper._lgffont_arial_25);
         _textbuttonstyle.SetDrawableSize(_unitw * 2, _unith);
 
         lgTextButton.lgTextButtonStyle _textbuttonstyle2 = new lgTextButton.lgTextButtonStyle();
-        _textbuttonstyle2.Initialize(main._npbtnup_green, main._npbtndown_green, functions._lgffont_arial_25);
+        _textbuttonstyle2.Initialize(main._npbtnup_green, main._npbtndown_green, AppHelper._lgffont_arial_25);
         _textbuttonstyle2.SetDrawableSize(_unitw * 2, _unith);
 
         lgTextButton.lgTextButtonStyle _textbuttonstyle3 = new lgTextButton.lgTextButtonStyle();
-        _textbuttonstyle3.Initialize(main._npbtnup_red, main._npbtndown_red, functions._lgffont_arial_25);
+        _textbuttonstyle3.Initialize(main._npbtnup_red, main._npbtndown_red, AppHelper._lgffont_arial_25);
         _textbuttonstyle3.SetDrawableSize(_unitw * 2, _unith);
 
         lgNinePatchDrawable _npdrawable = new lgNinePatchDrawable();
         _npdrawable.Initialize2(main._atlas_uiblue.Create9Patch("textbox_02"));
-        _npdrawable.setLeftWidth(functions._lgffont_arial_25.getSpaceWidth());
-        _npdrawable.setRightWidth(functions._lgffont_arial_25.getSpaceWidth());
+        _npdrawable.setLeftWidth(AppHelper._lgffont_arial_25.getSpaceWidth());
+        _npdrawable.setRightWidth(AppHelper._lgffont_arial_25.getSpaceWidth());
 
         lgTextField.lgTextFieldStyle _textfield = new lgTextField.lgTextFieldStyle();
-        _textfield.Initialize(functions._lgffont_arial_25, Color.RED, main._textfield_cursor);
+        _textfield.Initialize(AppHelper._lgffont_arial_25, Color.RED, main._textfieldcursor);
         _textfield.disabledFontColor = Color.GRAY;
         _textfield.focusedFontColor = Color.ORANGE;
         _textfield.background = _npdrawable;
-        _textfield.selection = main._textfield_selection;
+        _textfield.selection = main._textfieldselection;
 
         lgLabel _lblspacer = new lgLabel();
         lgLabel _lbltitle = new lgLabel();
@@ -1003,93 +1003,93 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
 
         new Cell<>();
         Cell _cell;
-        _lbltitle.Initialize2(ba, BA.ObjectToCharSequence("Title"), functions._lgffont_arial_25, Color.YELLOW, "");
+        _lbltitle.Initialize2(ba, BA.ObjectToCharSequence("Title"), AppHelper._lgffont_arial_25, Color.YELLOW, "");
         _cell = _tblmenu.AddActor(_lbltitle);
-        _cell.AlignCenter();
-        _cell.setColspan(14);
+        _cell.center();
+        _cell.colspan(14);
         // Every cell width is _unitw times its colspan. Each row adds up to 32 units (14 + 18, 32,
         // 2 + 10 + 2 + 10 + 2 + 6, and 26 + 6), so with _unitw at 40 a full row is 1280 wide.
-        _cell.setWidth((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
+        _cell.width((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
 
         _txtfields[0].Initialize(ba, "", _textfield, "menuTest_TextField");
         _cell = _tblmenu.AddActor(_txtfields[0]);
-        _cell.AlignCenter();
-        _cell.setColspan(18);
-        _cell.setWidth((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
+        _cell.center();
+        _cell.colspan(18);
+        _cell.width((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
         _txtfields[0].setWidth((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
         _txtfields[0].setHeight(_unith);
 
         _tblmenu.NewRow();
 
-        _lblspacer.Initialize2(ba, BA.ObjectToCharSequence(" "), functions._lgffont_arial_25, Color.YELLOW, "");
+        _lblspacer.Initialize2(ba, BA.ObjectToCharSequence(" "), AppHelper._lgffont_arial_25, Color.YELLOW, "");
         _cell = _tblmenu.AddActor(_lblspacer);
-        _cell.AlignCenter();
-        _cell.setColspan(32);
-        _cell.setWidth((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
+        _cell.center();
+        _cell.colspan(32);
+        _cell.width((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
 
         _tblmenu.NewRow();
 
         for (int _i = 0; _i <= 3; _i++) {
             _imgsound[_i].InitializeWithDrawable(ba, main._atlas_uiblue.CreateRegionDrawable("icon_music"), "");
             _cell = _tblmenu.AddActor(_imgsound[_i]);
-            _cell.AlignLeft();
-            _cell.setColspan(2);
-            _cell.setWidth((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
+            _cell.left();
+            _cell.colspan(2);
+            _cell.width((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
 
             _lbl[_i].Initialize2(ba, BA.ObjectToCharSequence("Label " + Common.NumberFormat(_i + 1, 2, 0)),
-                    functions._lgffont_arial_25, Color.ORANGE, "");
+                    AppHelper._lgffont_arial_25, Color.ORANGE, "");
             _cell = _tblmenu.AddActor(_lbl[_i]);
-            _cell.AlignLeft();
-            _cell.setColspan(10);
-            _cell.setWidth((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
+            _cell.left();
+            _cell.colspan(10);
+            _cell.width((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
 
-            _lbls[_i].Initialize2(ba, BA.ObjectToCharSequence(":"), functions._lgffont_arial_25, Color.ORANGE, "");
+            _lbls[_i].Initialize2(ba, BA.ObjectToCharSequence(":"), AppHelper._lgffont_arial_25, Color.ORANGE, "");
             _cell = _tblmenu.AddActor(_lbls[_i]);
-            _cell.AlignLeft();
-            _cell.setColspan(2);
-            _cell.setWidth((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
+            _cell.left();
+            _cell.colspan(2);
+            _cell.width((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
 
             _cbox[_i].Initialize(ba, _values, main._selectbox_style, "");
             _cbox[_i].setName("Test_SelectBox" + BA.NumberToString(_i));
             _cbox[_i].setSelectedIndex(0);
             _cell = _tblmenu.AddActor(_cbox[_i]);
-            _cell.AlignCenter();
-            _cell.setColspan(10);
-            _cell.setWidth((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
+            _cell.center();
+            _cell.colspan(10);
+            _cell.width((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
 
-            _lbls2[_i].Initialize2(ba, BA.ObjectToCharSequence(""), functions._lgffont_arial_25, Color.ORANGE, "");
+            _lbls2[_i].Initialize2(ba, BA.ObjectToCharSequence(""), AppHelper._lgffont_arial_25, Color.ORANGE, "");
             _cell = _tblmenu.AddActor(_lbls2[_i]);
-            _cell.AlignLeft();
-            _cell.setColspan(2);
-            _cell.setWidth((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
+            _cell.left();
+            _cell.colspan(2);
+            _cell.width((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
 
             _btn[_i].Initialize(ba, "Button " + Common.NumberFormat(_i + 1, 2, 0), _textbuttonstyle, "");
             _cell = _tblmenu.AddActor(_btn[_i]);
-            _cell.AlignLeft();
-            _cell.setColspan(6);
-            _cell.setWidth((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
+            _cell.left();
+            _cell.colspan(6);
+            _cell.width((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
 
             _tblmenu.NewRow();
         }
 
         _btn[4].Initialize(ba, "Test", _textbuttonstyle3, "");
         _cell = _tblmenu.AddActor(_btn[4]);
-        _cell.AlignLeft();
-        _cell.setColspan(6);
-        _cell.setWidth((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
+        _cell.left();
+        _cell.colspan(6);
+        _cell.width((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
         _tblmenu.NewRow();
 
-        _lbl[5].Initialize2(ba, BA.ObjectToCharSequence(""), functions._lgffont_arial_25, Color.ORANGE, "");
+        _lbl[5].Initialize2(ba, BA.ObjectToCharSequence(""), AppHelper._lgffont_arial_25, Color.ORANGE, "");
         _cell = _tblmenu.AddActor(_lbl[5]);
-        _cell.AlignLeft();
-        _cell.setColspan(26);
-        _cell.setWidth((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
+        _cell.left();
+        _cell.colspan(26);
+        _cell.width((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
 
         _btn[5].Initialize(ba, "Close", _textbuttonstyle2, "BT_MenuClose");
         _cell = _tblmenu.AddActor(_btn[5]);
-        _cell.AlignLeft();
-        _cell.setColspan(6);
-        _cell.setWidth((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
+        _cell.left();
+        _cell.colspan(6);
+        _cell.width((float) (_unitw * BA.ObjectToNumber(_cell.getColspan())));
 
         // This value appears in the window title as "Menu : TEST".
         return "TEST";
@@ -1101,7 +1101,7 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
         if (_buttonsound.IsInitialized()) {
             _buttonsound.dispose();
         }
-        functions._sprite_dispose(ba, _spritelist);
+        AppHelper._sprite_dispose(ba, _spritelist);
         if (_lgpeeffect_1.IsInitialized()) {
             _lgpeeffect_1.dispose();
         }
@@ -1119,7 +1119,7 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
     }
 
     public String _lg_render() throws Exception {
-        functions._sprite_process(ba, _spritelist);
+        AppHelper._sprite_process(ba, _spritelist);
         _lgpeeffect_1.Draw2(main._batch, _libgdx.Graphics().getDeltaTime());
         for (int _i = 0; _i <= _bombslot - 1; _i++) {
             if (_bombslots[_i] != null) {
@@ -1135,7 +1135,7 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
         }
         for (int _j = 0; _j <= _sprflakes.length - 1; _j++) {
             // Only visible flakes move.
-            if (_sprflakes[_j].isVisible()) {
+            if (_sprflakes[_j]._isvisible()) {
                 _sprflakes[_j]._sprite_rotate();
                 _sprflakes[_j]._sprite_move_down();
             }
@@ -1160,7 +1160,7 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
     }
 
     public String _msg_main(String _text) throws Exception {
-        // _lbmsg_main is set up only when config._bdev_button_msg is on; otherwise this does
+        // _lbmsg_main is set up only when AppGlobals._bdev_button_msg is on; otherwise this does
         // nothing.
         if (_lbmsg_main.IsInitialized()) {
             _lbmsg_main._text_set(_text);
@@ -1208,7 +1208,7 @@ public class set_lobby extends B4AClass.ImplB4AClass implements BA.SubDelegator 
                 }
             }
         }
-        functions._sprite_timermain_tick(ba, _spritelist);
+        AppHelper._sprite_timermain_tick(ba, _spritelist);
         _timermain.setEnabled(true);
         return "";
     }

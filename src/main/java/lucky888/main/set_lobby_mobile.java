@@ -116,12 +116,12 @@ public int _iitems_flash_count = 0;
 public newinst2 _updater = null;
 public httputils2service _httpservice = null;
 public main _mainactivity = null;
-public config _config = null;
+public AppGlobals _config = null;
 public network_client _network_client = null;
-public screen _screen = null;
-public texts _texts = null;
-public helper _helper = null;
-public extras _extras = null;
+public ScreenLayout _screen = null;
+public LabelStrings _texts = null;
+public AppHelper _helper = null;
+public gamehelper _extras = null;
 public shake _shakeeffect = null;
 public String  _activity_create(boolean _firsttime) throws Exception{
 return "";
@@ -397,20 +397,20 @@ _iitems_flash_count = (int) (0);
 return "";
 }
 public String  _credit_update() throws Exception{
-_lbacc_credit_00._text_set(_helper._formatHundredths(ba,_accountinfo._iaccount_credit_0));
+_lbacc_credit_00._text_set(_helper._formathundredths(ba,_accountinfo._iaccount_credit_0));
 // A zero or negative jackpot leaves the previous text, while the credit is always written, zero
 // included.
 if (_accountinfo._iaccount_jp_progressive_lobby>0) { 
-_lbjp_rnd_2._text_set(_helper._formatHundredths(ba,_accountinfo._iaccount_jp_progressive_lobby));};
+_lbjp_rnd_2._text_set(_helper._formathundredths(ba,_accountinfo._iaccount_jp_progressive_lobby));};
 return "";
 }
 public String  _toggledebugmode() throws Exception{
-if (_mainactivity._debugmode==_mainactivity._dbgmode_none) { 
-_mainactivity._debugmode = _mainactivity._dbgmode_all;
+if (_mainactivity._debug_mode==_mainactivity._dbgmode_none) { 
+_mainactivity._debug_mode = _mainactivity._dbgmode_all;
  }else {
-_mainactivity._debugmode = _mainactivity._dbgmode_none;
+_mainactivity._debug_mode = _mainactivity._dbgmode_none;
  };
-switch (BA.switchObjectToInt(_mainactivity._debugmode,_mainactivity._dbgmode_all,_mainactivity._dbgmode_only_cells,_mainactivity._dbgmode_only_actors)) {
+switch (BA.switchObjectToInt(_mainactivity._debug_mode,_mainactivity._dbgmode_all,_mainactivity._dbgmode_only_cells,_mainactivity._dbgmode_only_actors)) {
 case 0:
 _menutable.setChildrenDebuggingEnabled(__c.True);
 _menutable.setDebuggingEnabled(__c.True);
@@ -445,7 +445,7 @@ _flaketexture.Initialize("flakes/credits.png");
 _flaketexture.SetFilter(lgTexture.FILTER_Linear,lgTexture.FILTER_Linear);
 // The start y is the screen height plus half the texture height; for example, 768 + 40 - 20 = 788
 // for a 40 px tall texture.
-_beginy = (float) (_screen._screenheight+_flaketexture.getHeight()-_flaketexture.getHeight()/(double)2);
+_beginy = (float) (_screen._screen_height+_flaketexture.getHeight()-_flaketexture.getHeight()/(double)2);
 _beginx = 0f;
 {
 final int step11 = 1;
@@ -454,7 +454,7 @@ _i = (int) (0) ;
 for (;_i <= limit11 ;_i = _i + step11 ) {
 // Rnd excludes its upper bound, so x runs from half a texture width up to just under the screen
 // width plus half a width.
-_beginx = (float) (__c.Rnd((int) (0),_screen._screenwidth)+_flaketexture.getWidth()/(double)2);
+_beginx = (float) (__c.Rnd((int) (0),_screen._screen_width)+_flaketexture.getWidth()/(double)2);
 _flakes[_i]._initialize(ba,_spritelist.getSize(),(int) (10),"spriteFlakes"+BA.NumberToString(_i),"",(int) (_beginx),(int) (_beginy),_flaketexture.getWidth(),_flaketexture.getHeight(),_gdxapp);
 _flakes[_i]._initialize_sprite(_flaketexture,(int) (0),(int) (0),_flaketexture.getWidth(),_flaketexture.getHeight(),_beginx,_beginy);
 _spritelist.Add((Object)(_flakes[_i]));
@@ -480,14 +480,14 @@ public String  _flakes_start() throws Exception{
 int _i = 0;
 float _beginy = 0f;
 float _beginx = 0f;
-_beginy = (float) (_screen._screenheight+_flaketexture.getHeight()-_flaketexture.getHeight()/(double)2);
+_beginy = (float) (_screen._screen_height+_flaketexture.getHeight()-_flaketexture.getHeight()/(double)2);
 _beginx = 0f;
 {
 final int step4 = 1;
 final int limit4 = (int) (_flakes.length-1);
 _i = (int) (0) ;
 for (;_i <= limit4 ;_i = _i + step4 ) {
-_beginx = (float) (__c.Rnd((int) (0),_screen._screenwidth)+_flaketexture.getWidth()/(double)2);
+_beginx = (float) (__c.Rnd((int) (0),_screen._screen_width)+_flaketexture.getWidth()/(double)2);
 _flakes[_i]._sprite_center_set(_beginx,_beginy);
 _flakes[_i]._sprite_repeat(__c.True);
 _flakes[_i]._visible_set(__c.True);
@@ -571,7 +571,7 @@ if (_bombeffects[_i]!= null) {
 // Converts the touch from display pixels, with y growing downward, to design coordinates, with y
 // growing upward. Example: on a 1920x1080 display with a 1136x768 design size, a touch at (960,
 // 270) becomes (568, 576).
-_bombeffects[_i].SetPosition((float) (_screen._screenwidth*_x/(double)_gdxapp.Graphics().getWidth()),(float) ((_gdxapp.Graphics().getHeight()-_y)*_screen._screenheight/(double)_gdxapp.Graphics().getHeight()));
+_bombeffects[_i].SetPosition((float) (_screen._screen_width*_x/(double)_gdxapp.Graphics().getWidth()),(float) ((_gdxapp.Graphics().getHeight()-_y)*_screen._screen_height/(double)_gdxapp.Graphics().getHeight()));
 _bombeffects[_i].Start();
  };
 // Returns at the first free slot even when Obtain gave null. When both slots are busy the loop
@@ -598,18 +598,18 @@ public String  _jackpot_update() throws Exception{
 // Each amount is written only when above 0, so until one arrives the label keeps its placeholder
 // from _lg_create.
 if (_accountinfo._iaccount_minor_low>0) { 
-_lbminor_amount_low_0._text_set(_helper._formatHundredths(ba,_accountinfo._iaccount_minor_low));};
+_lbminor_amount_low_0._text_set(_helper._formathundredths(ba,_accountinfo._iaccount_minor_low));};
 if (_accountinfo._iaccount_major_low>0) { 
-_lbmajor_amount_low_0._text_set(_helper._formatHundredths(ba,_accountinfo._iaccount_major_low));};
+_lbmajor_amount_low_0._text_set(_helper._formathundredths(ba,_accountinfo._iaccount_major_low));};
 if (_accountinfo._iaccount_jp_progressive_lobby>0) { 
-_lbjp_rnd_2._text_set(_helper._formatHundredths(ba,_accountinfo._iaccount_jp_progressive_lobby));};
+_lbjp_rnd_2._text_set(_helper._formathundredths(ba,_accountinfo._iaccount_jp_progressive_lobby));};
 return "";
 }
 public String  _lg_create() throws Exception{
 int _i = 0;
 sprite[] _itemsprite = null;
 _helper._message_dev_t0(ba,"Screen Lock L G Create : "+BA.ObjectToString(_startflag));
-Color.SetNameForColor("My_Own_RED",_colorhelper.setRGBA((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
+com.badlogic.gdx.graphics.Colors.put("My_Own_RED",_colorhelper.set((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
 _spritelist.Initialize();
 _commontexture.InitializeWithFile(_gdxapp.Files().internal("set\\lobby\\common_lobby.png"));
 sprite _s = new sprite();
@@ -626,26 +626,26 @@ _s1._visible_set(__c.True);
 sprite _s2 = new sprite();
 // The bottom bar is 92 px tall and ends at the screen height. The jackpot boxes, minor/major boxes
 // and language buttons are placed at offsets from the same screenheight-92 line.
-_s2._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_bottom","",(int) (0),(int) (_screen._screenheight-92),(int) (1136),(int) (92),_gdxapp);
-_s2._initialize_sprite2(_commontexture,(int) (2),(int) (2),(int) (1136),(int) (92),(float) (0),(float) (_screen._screenheight-92),__c.False);
+_s2._initialize(ba,_spritelist.getSize(),(int) (10),"spriteUi_bottom","",(int) (0),(int) (_screen._screen_height-92),(int) (1136),(int) (92),_gdxapp);
+_s2._initialize_sprite2(_commontexture,(int) (2),(int) (2),(int) (1136),(int) (92),(float) (0),(float) (_screen._screen_height-92),__c.False);
 _spritelist.Add((Object)(_s2));
 _s2._visible_set(__c.True);
 sprite _s3 = new sprite();
-_s3._initialize(ba,_spritelist.getSize(),(int) (3),"set\\lobby\\box_jp",".png",(int) (800-310),(int) (_screen._screenheight-92+10),(int) (334),(int) (72),_gdxapp);
+_s3._initialize(ba,_spritelist.getSize(),(int) (3),"set\\lobby\\box_jp",".png",(int) (800-310),(int) (_screen._screen_height-92+10),(int) (334),(int) (72),_gdxapp);
 _spritelist.Add((Object)(_s3));
-_lbjp_rnd_2._initialize(ba,_spritelist.getSize(),(int) (2),"JP_RND_2","",(int) (800-310),(int) (_screen._screenheight-92+10+20),(int) (334),(int) (70),_gdxapp);
+_lbjp_rnd_2._initialize(ba,_spritelist.getSize(),(int) (2),"JP_RND_2","",(int) (800-310),(int) (_screen._screen_height-92+10+20),(int) (334),(int) (70),_gdxapp);
 _lbjp_rnd_2._initialize_label("88,888.88",Color.GOLD,_helper._lgffont_arial_50,(int) (1));
 _spritelist.Add((Object)(_lbjp_rnd_2));
 sprite _s4 = new sprite();
-_s4._initialize(ba,_spritelist.getSize(),(int) (3),"set\\lobby\\box_minormajor",".png",(int) (341),(int) (_screen._screenheight-92+10),(int) (136),(int) (72),_gdxapp);
+_s4._initialize(ba,_spritelist.getSize(),(int) (3),"set\\lobby\\box_minormajor",".png",(int) (341),(int) (_screen._screen_height-92+10),(int) (136),(int) (72),_gdxapp);
 _spritelist.Add((Object)(_s4));
 sprite _s5 = new sprite();
-_s5._initialize(ba,_spritelist.getSize(),(int) (3),"set\\lobby\\box_minormajor",".png",(int) (828),(int) (_screen._screenheight-92+10),(int) (136),(int) (72),_gdxapp);
+_s5._initialize(ba,_spritelist.getSize(),(int) (3),"set\\lobby\\box_minormajor",".png",(int) (828),(int) (_screen._screen_height-92+10),(int) (136),(int) (72),_gdxapp);
 _spritelist.Add((Object)(_s5));
-_lbminor_amount_low_0._initialize(ba,_spritelist.getSize(),(int) (2),"Minor_Amount_Low_0","",(int) (361),(int) (_screen._screenheight-92+10+30+1),(int) (99),(int) (19),_gdxapp);
+_lbminor_amount_low_0._initialize(ba,_spritelist.getSize(),(int) (2),"Minor_Amount_Low_0","",(int) (361),(int) (_screen._screen_height-92+10+30+1),(int) (99),(int) (19),_gdxapp);
 _lbminor_amount_low_0._initialize_label("888.88",Color.GOLD,_helper._lgffont_arial_20,(int) (1));
 _spritelist.Add((Object)(_lbminor_amount_low_0));
-_lbmajor_amount_low_0._initialize(ba,_spritelist.getSize(),(int) (2),"Major_Amount_Low_0","",(int) (848),(int) (_screen._screenheight-92+10+30+1),(int) (99),(int) (19),_gdxapp);
+_lbmajor_amount_low_0._initialize(ba,_spritelist.getSize(),(int) (2),"Major_Amount_Low_0","",(int) (848),(int) (_screen._screen_height-92+10+30+1),(int) (99),(int) (19),_gdxapp);
 _lbmajor_amount_low_0._initialize_label("8,888.88",Color.GOLD,_helper._lgffont_arial_20,(int) (1));
 _spritelist.Add((Object)(_lbmajor_amount_low_0));
 _itemsprite = new sprite[_iitem_count];
@@ -745,12 +745,12 @@ _iidptr_item_label[_i] = _spritelist.getSize()-1;
  }
 };
 sprite _lange = new sprite();
-_lange._initialize(ba,_spritelist.getSize(),(int) (0),"set\\lobby\\lobby_bt_lang\\lobby_bt_lang_english",".png",(int) (22),(int) (_screen._screenheight-92+23),(int) (68),(int) (46),_gdxapp);
+_lange._initialize(ba,_spritelist.getSize(),(int) (0),"set\\lobby\\lobby_bt_lang\\lobby_bt_lang_english",".png",(int) (22),(int) (_screen._screen_height-92+23),(int) (68),(int) (46),_gdxapp);
 _spritelist.Add((Object)(_lange));
 _iidptr_lang_0 = _spritelist.getSize()-1;
 _lange._stateptr_set((int) (0));
 sprite _langc = new sprite();
-_langc._initialize(ba,_spritelist.getSize(),(int) (0),"set\\lobby\\lobby_bt_lang\\lobby_bt_lang_chinese",".png",(int) (117),(int) (_screen._screenheight-92+23),(int) (68),(int) (46),_gdxapp);
+_langc._initialize(ba,_spritelist.getSize(),(int) (0),"set\\lobby\\lobby_bt_lang\\lobby_bt_lang_chinese",".png",(int) (117),(int) (_screen._screen_height-92+23),(int) (68),(int) (46),_gdxapp);
 _spritelist.Add((Object)(_langc));
 _iidptr_lang_1 = _spritelist.getSize()-1;
 // English always gets state 0. Chinese and Indonesian get state 1 unless _config._bdev_lg_create
@@ -761,7 +761,7 @@ _langc._stateptr_set((int) (0));
 _langc._stateptr_set((int) (1));
  };
 sprite _langid = new sprite();
-_langid._initialize(ba,_spritelist.getSize(),(int) (0),"set\\lobby\\lobby_bt_lang\\lobby_bt_lang_indonesia",".png",(int) (212),(int) (_screen._screenheight-92+23),(int) (68),(int) (46),_gdxapp);
+_langid._initialize(ba,_spritelist.getSize(),(int) (0),"set\\lobby\\lobby_bt_lang\\lobby_bt_lang_indonesia",".png",(int) (212),(int) (_screen._screen_height-92+23),(int) (68),(int) (46),_gdxapp);
 _spritelist.Add((Object)(_langid));
 _iidptr_lang_2 = _spritelist.getSize()-1;
 if (_config._bdev_lg_create) { 
@@ -796,7 +796,7 @@ _sprite_profile._clickable_set(__c.True);
 _sprite_profile._visible_set(__c.True);
 sprite _machinenamelabel = new sprite();
 _machinenamelabel._initialize(ba,_spritelist.getSize(),(int) (2),"MachineName","",(int) (50+30),(int) (85),(int) (150),(int) (25),_gdxapp);
-_machinenamelabel._initialize_label(_screen._machinename,Color.YELLOW,_helper._lgffont_arial_22,(int) (1));
+_machinenamelabel._initialize_label(_screen._user_name,Color.YELLOW,_helper._lgffont_arial_22,(int) (1));
 _spritelist.Add((Object)(_machinenamelabel));
 _sprite_freechips._initialize(ba,_spritelist.getSize(),(int) (11),"sprite_FreeChips","",(int) (50+13),(int) (170),(int) (90+93),(int) (90),_gdxapp);
 _sprite_freechips._initialize_sprite_button(_commontexture,(int) (94),(int) (161),(int) (94),(int) (161),(int) (94),(int) (161),(int) (94),(int) (161),(int) (90),(int) (183),(float) (50+13),(float) (170),__c.True);
@@ -819,14 +819,14 @@ _sprite_limited._visible_set(__c.True);
 sprite _settingbutton = new sprite();
 // The setting button sits left of the exit button: screen width minus its own 168 px, a 5 px gap,
 // the 68 px exit button and another 5 px.
-_settingbutton._initialize(ba,_spritelist.getSize(),(int) (11),"btSetting","",(int) (_screen._screenwidth-168-5-68-5),(int) (0+2),(int) (168),(int) (50),_gdxapp);
-_settingbutton._initialize_sprite_button(_commontexture,(int) (514),(int) (161),(int) (514),(int) (161),(int) (722),(int) (161),(int) (462),(int) (161),(int) (50),(int) (168),(float) (_screen._screenwidth-168-5-68-5),(float) (2),__c.True);
+_settingbutton._initialize(ba,_spritelist.getSize(),(int) (11),"btSetting","",(int) (_screen._screen_width-168-5-68-5),(int) (0+2),(int) (168),(int) (50),_gdxapp);
+_settingbutton._initialize_sprite_button(_commontexture,(int) (514),(int) (161),(int) (514),(int) (161),(int) (722),(int) (161),(int) (462),(int) (161),(int) (50),(int) (168),(float) (_screen._screen_width-168-5-68-5),(float) (2),__c.True);
 _spritelist.Add((Object)(_settingbutton));
 _iidptr_setting = _spritelist.getSize()-1;
 _settingbutton._clickable_set(__c.True);
 _settingbutton._visible_set(__c.True);
 sprite _exitbutton = new sprite();
-_exitbutton._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_no\\bt_no",".png",(int) (_screen._screenwidth-68-5),(int) (0+2),(int) (68),(int) (68),_gdxapp);
+_exitbutton._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_no\\bt_no",".png",(int) (_screen._screen_width-68-5),(int) (0+2),(int) (68),(int) (68),_gdxapp);
 _spritelist.Add((Object)(_exitbutton));
 _iidptr_exit = _spritelist.getSize()-1;
 _exitbutton._stateptr_set((int) (0));
@@ -851,7 +851,7 @@ _ev = _lgpeeffect_1.FindEmitter("smoke").getWind();
 _ev.setLow(__c.Rnd((int) (-10),(int) (10)));
 _ev.setHigh(__c.Rnd((int) (-60),(int) (60)));
 _ev.setActive(__c.True);
-_lgpeeffect_1.SetPosition((float) (145),(float) (_screen._screenheight-400));
+_lgpeeffect_1.SetPosition((float) (145),(float) (_screen._screen_height-400));
 _lgpeeffect_1.Start();
 _flakes_create();
 _flakes_start();
@@ -876,12 +876,12 @@ if (_screen._btest_buttons) {
 // checks for that.
 if (_config._bdev_button_msg) { 
 sprite _bt_test = new sprite();
-_bt_test._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (_screen._screenheight-40-52-20),(int) (54),(int) (52),_gdxapp);
+_bt_test._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (_screen._screen_height-40-52-20),(int) (54),(int) (52),_gdxapp);
 _spritelist.Add((Object)(_bt_test));
 _iidptr_test = _spritelist.getSize()-1;
 _bt_test._stateptr_set((int) (0));
 _bt_test._visible_set(_screen._btest_buttons_messages);
-_lbmsg_main._initialize(ba,_spritelist.getSize(),(int) (2),"Msg_Main","",(int) (10+64),(int) (_screen._screenheight-40-52-20),(int) (800),(int) (40),_gdxapp);
+_lbmsg_main._initialize(ba,_spritelist.getSize(),(int) (2),"Msg_Main","",(int) (10+64),(int) (_screen._screen_height-40-52-20),(int) (800),(int) (40),_gdxapp);
 _lbmsg_main._initialize_label("Test : Lobby",Color.YELLOW,_helper._lgffont_arial_25,(int) (8));
 _spritelist.Add((Object)(_lbmsg_main));
 _lbmsg_main._visible_set(_screen._btest_buttons_messages);
@@ -889,7 +889,7 @@ _lbmsg_main._visible_set(_screen._btest_buttons_messages);
 // The FPS label exists only with _config._bdev_fps, and the timer tick checks IsInitialized before
 // writing to it.
 if (_config._bdev_fps) { 
-_fpslabel._initialize(ba,_spritelist.getSize(),(int) (2),"FPS","",(int) (10),(int) (_screen._screenheight-40),(int) (80),(int) (30),_gdxapp);
+_fpslabel._initialize(ba,_spritelist.getSize(),(int) (2),"FPS","",(int) (10),(int) (_screen._screen_height-40),(int) (80),(int) (30),_gdxapp);
 _fpslabel._initialize_label("",Color.YELLOW,_helper._lgffont_arial_25,(int) (8));
 _spritelist.Add((Object)(_fpslabel));
 _fpslabel._visible_set(_screen._btest_buttons_messages);
@@ -922,7 +922,7 @@ _menutable.setBackground(_image1.getDrawable());
 _menutable.setFillParent(__c.True);
 _menutext = _lg_create_menu_test();
 _menutable.pack();
-_menuwindow._initialize(ba,_spritelist.getSize(),(int) (7),"wdMenu","",(int) (50+50),(int) (0),(int) (_screen._screenwidth-200),(int) (_screen._screenheight+0),_gdxapp);
+_menuwindow._initialize(ba,_spritelist.getSize(),(int) (7),"wdMenu","",(int) (50+50),(int) (0),(int) (_screen._screen_width-200),(int) (_screen._screen_height+0),_gdxapp);
 // The title reads "Menu : TEST" because _lg_create_menu_test returns "TEST".
 _menuwindow._initialize_window("Menu : "+_menutext,_helper._lgffont_arial_25,Color.YELLOW,__c.False,__c.False,__c.False,_mainactivity._ieid_wdmenu_click);
 _menuwindow._window_get().AddActor(_menutable);
@@ -950,13 +950,13 @@ lgSelectBox[] _itemsselect = null;
 lgLabel[] _itemslabelstate = null;
 lgTextButton[] _itemsbutton = null;
 String[] _s1 = null;
-_menutable.Defaults().Pad((float) (3));
+_menutable.Defaults().pad((float) (3));
 _menutable.setAlign((int) (4));
 // column width and row height scaled from the design resolution to the real screen
-_parts = (int) (20*_gdxapp.Graphics().getWidth()/(double)_screen._screenwidth);
+_parts = (int) (20*_gdxapp.Graphics().getWidth()/(double)_screen._screen_width);
 // Example: a 1920x1080 display with a 1136x768 design size gives _parts = 33 (33.8 truncated) and
 // _texth = 56.
-_texth = (int) (40*_gdxapp.Graphics().getHeight()/(double)_screen._screenheight);
+_texth = (int) (40*_gdxapp.Graphics().getHeight()/(double)_screen._screen_height);
 _textbuttonstyle_blue1 = new lgTextButton.lgTextButtonStyle();
 _textbuttonstyle_blue1.Initialize(_mainactivity._npbtnup_blue,_mainactivity._npbtndown_blue,_helper._lgffont_arial_25);
 _textbuttonstyle_blue1.SetDrawableSize((int) (_parts*2),_texth);
@@ -971,11 +971,11 @@ _lg9patch2.Initialize2(_mainactivity._atlas_uiblue.Create9Patch("textbox_02"));
 _lg9patch2.setLeftWidth(_helper._lgffont_arial_25.getSpaceWidth());
 _lg9patch2.setRightWidth(_helper._lgffont_arial_25.getSpaceWidth());
 _tfstyles = new lgTextField.lgTextFieldStyle();
-_tfstyles.Initialize(_helper._lgffont_arial_25,Color.RED,_mainactivity._textcursor);
+_tfstyles.Initialize(_helper._lgffont_arial_25,Color.RED,_mainactivity._textfieldcursor);
 _tfstyles.disabledFontColor = Color.GRAY;
 _tfstyles.focusedFontColor = Color.ORANGE;
 _tfstyles.background = _lg9patch2;
-_tfstyles.selection = _mainactivity._textselection;
+_tfstyles.selection = _mainactivity._textfieldselection;
 _label = new lgLabel();
 _labeltitle = new lgLabel();
 _itemstextfield = new lgTextField[(int) (10)];
@@ -1048,24 +1048,24 @@ _s1[_i] = "Test "+__c.NumberFormat(_i+1,(int) (2),(int) (0));
 new Cell();
 _labeltitle.Initialize2(ba,BA.ObjectToCharSequence("Title"),_helper._lgffont_arial_25,Color.YELLOW,"");
 Cell _celltitle = _menutable.AddActor(_labeltitle);
-_celltitle.AlignCenter();
+_celltitle.center();
 // Cell widths are colspan times _parts. Each full row adds up to 32 columns: 14+18, then 32, then
 // 2+10+2+10+2+6 per item row, then 26+6. Keep these totals equal when changing a span.
-_celltitle.setColspan((int) (14));
-_celltitle.setWidth((float) (_parts*BA.ObjectToNumber(_celltitle.getColspan())));
+_celltitle.colspan((int) (14));
+_celltitle.width((float) (_parts*BA.ObjectToNumber(_celltitle.getColspan())));
 _itemstextfield[(int) (0)].Initialize(ba,"",_tfstyles,"menuTest_TextField");
 Cell _celltextfield = _menutable.AddActor(_itemstextfield[(int) (0)]);
-_celltextfield.AlignCenter();
-_celltextfield.setColspan((int) (18));
-_celltextfield.setWidth((float) (_parts*BA.ObjectToNumber(_celltextfield.getColspan())));
+_celltextfield.center();
+_celltextfield.colspan((int) (18));
+_celltextfield.width((float) (_parts*BA.ObjectToNumber(_celltextfield.getColspan())));
 _itemstextfield[(int) (0)].setWidth((float) (_parts*BA.ObjectToNumber(_celltextfield.getColspan())));
 _itemstextfield[(int) (0)].setHeight(_texth);
 _menutable.NewRow();
 _label.Initialize2(ba,BA.ObjectToCharSequence(" "),_helper._lgffont_arial_25,Color.YELLOW,"");
 Cell _cellspace = _menutable.AddActor(_label);
-_cellspace.AlignCenter();
-_cellspace.setColspan((int) (32));
-_cellspace.setWidth((float) (_parts*BA.ObjectToNumber(_cellspace.getColspan())));
+_cellspace.center();
+_cellspace.colspan((int) (32));
+_cellspace.width((float) (_parts*BA.ObjectToNumber(_cellspace.getColspan())));
 _menutable.NewRow();
 {
 final int step811 = 1;
@@ -1074,36 +1074,36 @@ _i = (int) (0) ;
 for (;_i <= limit811 ;_i = _i + step811 ) {
 _itemsimages[_i].InitializeWithDrawable(ba,_mainactivity._atlas_uiblue.CreateRegionDrawable("icon_music"),"");
 Cell _cellimage = _menutable.AddActor(_itemsimages[_i]);
-_cellimage.AlignLeft();
-_cellimage.setColspan((int) (2));
-_cellimage.setWidth((float) (_parts*BA.ObjectToNumber(_cellimage.getColspan())));
+_cellimage.left();
+_cellimage.colspan((int) (2));
+_cellimage.width((float) (_parts*BA.ObjectToNumber(_cellimage.getColspan())));
 _itemslabels[_i].Initialize2(ba,BA.ObjectToCharSequence("Label "+__c.NumberFormat(_i+1,(int) (2),(int) (0))),_helper._lgffont_arial_25,Color.ORANGE,"");
 Cell _celllabel = _menutable.AddActor(_itemslabels[_i]);
-_celllabel.AlignLeft();
-_celllabel.setColspan((int) (10));
-_celllabel.setWidth((float) (_parts*BA.ObjectToNumber(_celllabel.getColspan())));
+_celllabel.left();
+_celllabel.colspan((int) (10));
+_celllabel.width((float) (_parts*BA.ObjectToNumber(_celllabel.getColspan())));
 _itemslabelp1s[_i].Initialize2(ba,BA.ObjectToCharSequence(":"),_helper._lgffont_arial_25,Color.ORANGE,"");
 Cell _cellcolon = _menutable.AddActor(_itemslabelp1s[_i]);
-_cellcolon.AlignLeft();
-_cellcolon.setColspan((int) (2));
-_cellcolon.setWidth((float) (_parts*BA.ObjectToNumber(_cellcolon.getColspan())));
-_itemsselect[_i].Initialize(ba,_s1,_mainactivity._selectboxstyle,"");
+_cellcolon.left();
+_cellcolon.colspan((int) (2));
+_cellcolon.width((float) (_parts*BA.ObjectToNumber(_cellcolon.getColspan())));
+_itemsselect[_i].Initialize(ba,_s1,_mainactivity._selectbox_style,"");
 _itemsselect[_i].setName("Test_SelectBox"+BA.NumberToString(_i));
 _itemsselect[_i].setSelectedIndex((int) (0));
 Cell _cellselectbox = _menutable.AddActor(_itemsselect[_i]);
-_cellselectbox.AlignCenter();
-_cellselectbox.setColspan((int) (10));
-_cellselectbox.setWidth((float) (_parts*BA.ObjectToNumber(_cellselectbox.getColspan())));
+_cellselectbox.center();
+_cellselectbox.colspan((int) (10));
+_cellselectbox.width((float) (_parts*BA.ObjectToNumber(_cellselectbox.getColspan())));
 _itemslabelstate[_i].Initialize2(ba,BA.ObjectToCharSequence(""),_helper._lgffont_arial_25,Color.ORANGE,"");
 Cell _cellstate = _menutable.AddActor(_itemslabelstate[_i]);
-_cellstate.AlignLeft();
-_cellstate.setColspan((int) (2));
-_cellstate.setWidth((float) (_parts*BA.ObjectToNumber(_cellstate.getColspan())));
+_cellstate.left();
+_cellstate.colspan((int) (2));
+_cellstate.width((float) (_parts*BA.ObjectToNumber(_cellstate.getColspan())));
 _itemsbutton[_i].Initialize(ba,"Button "+__c.NumberFormat(_i+1,(int) (2),(int) (0)),_textbuttonstyle_blue1,"");
 Cell _cellbutton = _menutable.AddActor(_itemsbutton[_i]);
-_cellbutton.AlignLeft();
-_cellbutton.setColspan((int) (6));
-_cellbutton.setWidth((float) (_parts*BA.ObjectToNumber(_cellbutton.getColspan())));
+_cellbutton.left();
+_cellbutton.colspan((int) (6));
+_cellbutton.width((float) (_parts*BA.ObjectToNumber(_cellbutton.getColspan())));
 _menutable.NewRow();
  }
 };
@@ -1111,21 +1111,21 @@ _menutable.NewRow();
 // Test button, the Close filler and the Close button. The Test row spans only 6 columns.
 _itemsbutton[(int) (4)].Initialize(ba,"Test",_textbuttonstyle_red1,"");
 Cell _celltest = _menutable.AddActor(_itemsbutton[(int) (4)]);
-_celltest.AlignLeft();
-_celltest.setColspan((int) (6));
-_celltest.setWidth((float) (_parts*BA.ObjectToNumber(_celltest.getColspan())));
+_celltest.left();
+_celltest.colspan((int) (6));
+_celltest.width((float) (_parts*BA.ObjectToNumber(_celltest.getColspan())));
 _menutable.NewRow();
 _itemslabels[(int) (5)].Initialize2(ba,BA.ObjectToCharSequence(""),_helper._lgffont_arial_25,Color.ORANGE,"");
 Cell _cellfiller = _menutable.AddActor(_itemslabels[(int) (5)]);
-_cellfiller.AlignLeft();
-_cellfiller.setColspan((int) (26));
-_cellfiller.setWidth((float) (_parts*BA.ObjectToNumber(_cellfiller.getColspan())));
+_cellfiller.left();
+_cellfiller.colspan((int) (26));
+_cellfiller.width((float) (_parts*BA.ObjectToNumber(_cellfiller.getColspan())));
 // The event prefix "BT_MenuClose" routes clicks to _bt_menuclose_click.
 _itemsbutton[(int) (5)].Initialize(ba,"Close",_textbuttonstyle_green1,"BT_MenuClose");
 Cell _cellclose = _menutable.AddActor(_itemsbutton[(int) (5)]);
-_cellclose.AlignLeft();
-_cellclose.setColspan((int) (6));
-_cellclose.setWidth((float) (_parts*BA.ObjectToNumber(_cellclose.getColspan())));
+_cellclose.left();
+_cellclose.colspan((int) (6));
+_cellclose.width((float) (_parts*BA.ObjectToNumber(_cellclose.getColspan())));
 return "TEST";
 }
 /**
@@ -1174,7 +1174,7 @@ final int limit79 = (int) (_flakes.length-1);
 _i = (int) (0) ;
 for (;_i <= limit79 ;_i = _i + step79 ) {
 // Flakes move only while visible, that is after _flakes_start.
-if (_flakes[_i].isVisible()) { 
+if (_flakes[_i]._isvisible()) { 
 _flakes[_i]._sprite_rotate();
 _flakes[_i]._sprite_move_down();
  };

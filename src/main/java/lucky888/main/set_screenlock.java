@@ -73,11 +73,11 @@ public int _iadvertisement_flash_count = 0;
 public eu.dgconsulting.appupdating.newinst2 _updater = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httpservice = null;
 public lucky888.main.main _main = null;
-public lucky888.main.appglobals _appconfig = null;
+public lucky888.main.AppGlobals _appconfig = null;
 public lucky888.main.network_client _network_client = null;
-public lucky888.main.screenlayout _screeninfo = null;
-public lucky888.main.gamestrings _gamestrings = null;
-public lucky888.main.apphelper _apphelper = null;
+public lucky888.main.ScreenLayout _screeninfo = null;
+public lucky888.main.LabelStrings _gamestrings = null;
+public lucky888.main.AppHelper _apphelper = null;
 public lucky888.main.gamehelper _gamehelper = null;
 public lucky888.main.shake _flasheffect = null;
 public String  _activity_create(boolean _firsttime) throws Exception{
@@ -154,7 +154,7 @@ if (_buttonsound.IsInitialized()) {
 _buttonsound.Play3((float) (1),(float) (1),(float) (0));};
 // Adds the window only when it is not on the stage yet; toFront draws it above the other actors.
 if (__c.Not(_advertisementdialog._window_get().hasParent())) { 
-_main.stage.AddActor(_advertisementdialog._window_get());
+_main._stage.AddActor(_advertisementdialog._window_get());
 _advertisementdialog._window_get().toFront();
  };
  break; }
@@ -173,7 +173,7 @@ if (_appconfig._bnetworktype_lan) {
 __c.CallSubDelayed(ba,_main.getObject(),"Exit_Click");
  }else {
 if (__c.Not(_exitdialog._window_get().hasParent())) { 
-_main.stage.AddActor(_exitdialog._window_get());
+_main._stage.AddActor(_exitdialog._window_get());
 _exitdialog._window_get().toFront();}
 ;
  };
@@ -204,7 +204,7 @@ _phoneinfopane.setVisible(__c.True);
 // pane give x = 390, reached in 3 s.
 if (_phoneinfopane.getX()<=0) { 
 // slide the pane in from the left edge
-_phoneinfopane.addAction(Actions.MoveTo3(_gdxlib.Graphics().getWidth()-_phoneinfopane.getWidth()-10,_phoneinfopane.getY(),(float) (3),Interpolation.bounceOut));
+_phoneinfopane.addAction(Actions.moveTo(_gdxlib.Graphics().getWidth()-_phoneinfopane.getWidth()-10,_phoneinfopane.getY(),(float) (3),Interpolation.bounceOut));
  };
  }else {
 _screeninfo._btest_buttons_messages = __c.False;
@@ -324,7 +324,7 @@ anywheresoftware.b4a.objects.collections.List _keys = null;
 anywheresoftware.b4a.libgdx.particles.lgParticleEmitter _key = null;
 com.badlogic.gdx.graphics.g2d.ParticleEmitter.ScaledNumericValue _windvalue = null;
 _apphelper._message_dev_t0(ba,"Screen Lock L G Create : "+BA.ObjectToString(_isstarted));
-_tintcolor.SetNameForColor("My_Own_RED",_tintcolor.setRGBA((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
+com.badlogic.gdx.graphics.Colors.put("My_Own_RED",_tintcolor.set((float) (1),(float) (0.3),(float) (0.3),(float) (1)));
 _spritelist.Initialize();
 _set_play_bg = new lucky888.main.sprite();
 // Set ids 27 and 14 both use the lucky888 background, 26 and 21 have their own, and any other id
@@ -333,19 +333,19 @@ switch (BA.switchObjectToInt(_appconfig._iset_id,27,26,14,21)) {
 case 0:
 // Passing getSize() before Add makes each sprite's id equal its later index in _spritelist. The
 // _iidptr_ fields rely on this.
-_set_play_bg._initialize(ba,_spritelist.getSize(),(int) (3),"desktop\\lucky888\\desktop_lucky888",".jpg",(int) (0),(int) (0),_screeninfo._screenwidth,_screeninfo._screenheight,_gdxlib);
+_set_play_bg._initialize(ba,_spritelist.getSize(),(int) (3),"desktop\\lucky888\\desktop_lucky888",".jpg",(int) (0),(int) (0),_screeninfo._screen_width,_screeninfo._screen_height,_gdxlib);
  break;
 case 1:
-_set_play_bg._initialize(ba,_spritelist.getSize(),(int) (3),"desktop\\3dbmw888\\desktop_3dbmw888",".jpg",(int) (0),(int) (0),_screeninfo._screenwidth,_screeninfo._screenheight,_gdxlib);
+_set_play_bg._initialize(ba,_spritelist.getSize(),(int) (3),"desktop\\3dbmw888\\desktop_3dbmw888",".jpg",(int) (0),(int) (0),_screeninfo._screen_width,_screeninfo._screen_height,_gdxlib);
  break;
 case 2:
-_set_play_bg._initialize(ba,_spritelist.getSize(),(int) (3),"desktop\\lucky888\\desktop_lucky888",".jpg",(int) (0),(int) (0),_screeninfo._screenwidth,_screeninfo._screenheight,_gdxlib);
+_set_play_bg._initialize(ba,_spritelist.getSize(),(int) (3),"desktop\\lucky888\\desktop_lucky888",".jpg",(int) (0),(int) (0),_screeninfo._screen_width,_screeninfo._screen_height,_gdxlib);
  break;
 case 3:
-_set_play_bg._initialize(ba,_spritelist.getSize(),(int) (3),"desktop\\j88win\\desktop_j88win",".jpg",(int) (0),(int) (0),_screeninfo._screenwidth,_screeninfo._screenheight,_gdxlib);
+_set_play_bg._initialize(ba,_spritelist.getSize(),(int) (3),"desktop\\j88win\\desktop_j88win",".jpg",(int) (0),(int) (0),_screeninfo._screen_width,_screeninfo._screen_height,_gdxlib);
  break;
 default:
-_set_play_bg._initialize(ba,_spritelist.getSize(),(int) (3),"desktop\\ferrari\\desktop_ferrari",".jpg",(int) (0),(int) (0),_screeninfo._screenwidth,_screeninfo._screenheight,_gdxlib);
+_set_play_bg._initialize(ba,_spritelist.getSize(),(int) (3),"desktop\\ferrari\\desktop_ferrari",".jpg",(int) (0),(int) (0),_screeninfo._screen_width,_screeninfo._screen_height,_gdxlib);
  break;
 }
 ;
@@ -357,11 +357,11 @@ _spritelist.Add((Object)(_loginlabel));
 // stage, so touches reach them through the stage and not _ip_touch*.
 _idfield._initialize(ba,_spritelist.getSize(),(int) (5),"TextField_ID","",(int) (10),(int) (50),(int) (200),(int) (60),_gdxlib);
 _idfield._initialize_textfield(_apphelper._font_arial(ba,(int) (30),_gdxlib),_tintcolor.RED,_tintcolor.GRAY,_tintcolor.ORANGE,__c.Colors.White,__c.False,"",__c.False,_main._ieid_tfid_enterpressed);
-_main.stage.AddActor(_idfield._textfield_get());
+_main._stage.AddActor(_idfield._textfield_get());
 _idfield._textfield_messagetext_set("ID");
 _pwfield._initialize(ba,_spritelist.getSize(),(int) (5),"TextField_PW","",(int) (10),(int) (115),(int) (200),(int) (60),_gdxlib);
 _pwfield._initialize_textfield(_apphelper._font_arial(ba,(int) (30),_gdxlib),_tintcolor.RED,_tintcolor.GRAY,_tintcolor.ORANGE,__c.Colors.White,__c.False,"X",__c.True,_main._ieid_tfpw_enterpressed);
-_main.stage.AddActor(_pwfield._textfield_get());
+_main._stage.AddActor(_pwfield._textfield_get());
 _pwfield._textfield_messagetext_set("PW");
 _loginbutton._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_yes\\bt_yes",".png",(int) (17),(int) (185),(int) (88),(int) (88),_gdxlib);
 _spritelist.Add((Object)(_loginbutton));
@@ -381,14 +381,14 @@ _pacdroidbutton._stateptr_set((int) (0));
 _testcheckbox._initialize(ba,_spritelist.getSize(),(int) (5),"cbTest","",(int) (10),(int) (440),(int) (200),(int) (60),_gdxlib);
 _testcheckbox._initialize_checkbox("Test Buttons"+__c.CRLF+"Test Messages",_apphelper._lgffont_arial_22,_tintcolor.WHITE,(int) (7),_main._ieid_cbtest_click);
 if (_appconfig._bdev_button_msg==__c.True) { 
-_main.stage.AddActor(_testcheckbox._checkbox_get());};
+_main._stage.AddActor(_testcheckbox._checkbox_get());};
 _testcheckbox._visible_set(_appconfig._bdev_button_msg);
 _testcheckbox._checkbox_checked_set(__c.False);
 _lg_create_phone_info();
 _lg_create_selectbox();
 // The advertisement fills the lower-right quarter with a 10 px inset. Example on 800x480: x 410, y
 // 350, size 380x120.
-_advertisementsprite._initialize(ba,_spritelist.getSize(),(int) (1),"advertisement\\advertisement_",".jpg",(int) (_screeninfo._screenwidth*(double)2/(double)4+10),(int) (_screeninfo._screenheight*(double)3/(double)4-10),(int) (_screeninfo._screenwidth*(double)2/(double)4-20),(int) (_screeninfo._screenheight*(double)1/(double)4),_gdxlib);
+_advertisementsprite._initialize(ba,_spritelist.getSize(),(int) (1),"advertisement\\advertisement_",".jpg",(int) (_screeninfo._screen_width*(double)2/(double)4+10),(int) (_screeninfo._screen_height*(double)3/(double)4-10),(int) (_screeninfo._screen_width*(double)2/(double)4-20),(int) (_screeninfo._screen_height*(double)1/(double)4),_gdxlib);
 _advertisementsprite._initialize_anim((int) (2),(int) (15),(int) (180));
 _spritelist.Add((Object)(_advertisementsprite));
 _iidptr_advertisement = (int) (_spritelist.getSize()-1);
@@ -397,7 +397,7 @@ if (_appconfig._bnetworktype_lan) {
 _advertisementsprite._visible_set(__c.False);};
 if (_appconfig._badvertisement_disable==__c.True) { 
 _advertisementsprite._visible_set(__c.False);};
-_lbanim_prompt._initialize(ba,_spritelist.getSize(),(int) (2),"Anim_Prompt","",(int) (_screeninfo._screenwidth*(double)2/(double)4-10),(int) (_screeninfo._screenheight*(double)3/(double)4-10+10),(int) (_screeninfo._screenwidth*(double)2/(double)4-20),(int) (40),_gdxlib);
+_lbanim_prompt._initialize(ba,_spritelist.getSize(),(int) (2),"Anim_Prompt","",(int) (_screeninfo._screen_width*(double)2/(double)4-10),(int) (_screeninfo._screen_height*(double)3/(double)4-10+10),(int) (_screeninfo._screen_width*(double)2/(double)4-20),(int) (40),_gdxlib);
 _lbanim_prompt._initialize_label("Click Me",Color.YELLOW,_apphelper._lgffont_arial_28,(int) (1));
 _spritelist.Add((Object)(_lbanim_prompt));
 if (_appconfig._bnetworktype_lan) { 
@@ -405,16 +405,16 @@ _lbanim_prompt._visible_set(__c.False);};
 if (_appconfig._badvertisement_disable==__c.True) { 
 _lbanim_prompt._visible_set(__c.False);};
 // Centred 270x170 dialog. Example on 800x480: at (265, 155).
-_exitdialog._initialize(ba,_spritelist.getSize(),(int) (7),"wdExitDialog","",(int) ((_screeninfo._screenwidth-270)/(double)2),(int) ((_screeninfo._screenheight-170)/(double)2),(int) (270),(int) (170),_gdxlib);
+_exitdialog._initialize(ba,_spritelist.getSize(),(int) (7),"wdExitDialog","",(int) ((_screeninfo._screen_width-270)/(double)2),(int) ((_screeninfo._screen_height-170)/(double)2),(int) (270),(int) (170),_gdxlib);
 _exitdialog._initialize_dialog_yesno("Do you confirm exit ?",_apphelper._lgffont_arial_25,_tintcolor.YELLOW,__c.True,__c.False,__c.False,_main._ieid_wdexitdialog_click);
 _spritelist.Add((Object)(_exitdialog));
 _iidptr_wdexitdialog = (int) (_spritelist.getSize()-1);
 _exitdialog._clickable_set(__c.True);
 _lg_create_advertisement();
-// An empty appVersion adds one more image sprite in the lower-left quarter.
-if ((_screeninfo.appVersion).equals("")) { 
+// An empty _app_version adds one more image sprite in the lower-left quarter.
+if ((_screeninfo._app_version).equals("")) { 
 _spriteseterror = new lucky888.main.sprite();
-_spriteseterror._initialize(ba,_spritelist.getSize(),(int) (3),"wifi_not_available",".jpg",(int) (10),(int) (_screeninfo._screenheight*(double)3/(double)4-10),(int) (_screeninfo._screenwidth*(double)2/(double)4-20),(int) (_screeninfo._screenheight*(double)1/(double)4),_gdxlib);
+_spriteseterror._initialize(ba,_spritelist.getSize(),(int) (3),"wifi_not_available",".jpg",(int) (10),(int) (_screeninfo._screen_height*(double)3/(double)4-10),(int) (_screeninfo._screen_width*(double)2/(double)4-20),(int) (_screeninfo._screen_height*(double)1/(double)4),_gdxlib);
 _spritelist.Add((Object)(_spriteseterror));
  };
 if (_appconfig._bapp_update_check==__c.False) { 
@@ -437,24 +437,24 @@ _windvalue.setLow(__c.Rnd((int) (-10),(int) (10)));
 _windvalue.setHigh(__c.Rnd((int) (-60),(int) (60)));
 _windvalue.setActive(__c.True);
 // Screen height minus half of it places the effect at the centre of the screen.
-_lgpeeffect_1.SetPosition((float) (_screeninfo._screenwidth/(double)2),(float) (_screeninfo._screenheight-_screeninfo._screenheight/(double)2));
+_lgpeeffect_1.SetPosition((float) (_screeninfo._screen_width/(double)2),(float) (_screeninfo._screen_height-_screeninfo._screen_height/(double)2));
 _lgpeeffect_1.Start();
 if (_screeninfo._btest_buttons) { 
  };
 if (_appconfig._bdev_button_msg==__c.True) { 
 // Sits 112 px below the top. Example: y = 368 on a 480 px screen.
-_testbutton._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (_screeninfo._screenheight-40-52-20),(int) (54),(int) (52),_gdxlib);
+_testbutton._initialize(ba,_spritelist.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (_screeninfo._screen_height-40-52-20),(int) (54),(int) (52),_gdxlib);
 _spritelist.Add((Object)(_testbutton));
 _iidptr_test = (int) (_spritelist.getSize()-1);
 _testbutton._stateptr_set((int) (0));
 _testbutton._visible_set(_screeninfo._btest_buttons_messages);
-_lbmsg_main._initialize(ba,_spritelist.getSize(),(int) (2),"Msg_Main","",(int) (10+64),(int) (_screeninfo._screenheight-40-52-20),(int) (800),(int) (40),_gdxlib);
+_lbmsg_main._initialize(ba,_spritelist.getSize(),(int) (2),"Msg_Main","",(int) (10+64),(int) (_screeninfo._screen_height-40-52-20),(int) (800),(int) (40),_gdxlib);
 _lbmsg_main._initialize_label("Test : ScreenLock",_tintcolor.YELLOW,_apphelper._lgffont_arial_25,(int) (8));
 _spritelist.Add((Object)(_lbmsg_main));
 _lbmsg_main._visible_set(_screeninfo._btest_buttons_messages);
  };
 if (_appconfig._bdev_fps) { 
-_fpslabel._initialize(ba,_spritelist.getSize(),(int) (2),"FPS","",(int) (10),(int) (_screeninfo._screenheight-40),(int) (80),(int) (30),_gdxlib);
+_fpslabel._initialize(ba,_spritelist.getSize(),(int) (2),"FPS","",(int) (10),(int) (_screeninfo._screen_height-40),(int) (80),(int) (30),_gdxlib);
 _fpslabel._initialize_label("",_tintcolor.YELLOW,_apphelper._lgffont_arial_25,(int) (8));
 _spritelist.Add((Object)(_fpslabel));
 _fpslabel._visible_set(_screeninfo._btest_buttons_messages);
@@ -473,7 +473,7 @@ _imgdrawable = (anywheresoftware.b4a.libgdx.scene2d.lgTextureRegionDrawable)(_ad
 // screen, placed at (100, 50).
 _imgdrawable.setMinWidth((float) (_gdxlib.Graphics().getWidth()-200));
 _imgdrawable.setMinHeight((float) (_gdxlib.Graphics().getHeight()-100));
-_advertisementdialog._initialize(ba,_spritelist.getSize(),(int) (7),"wdAdvertisement","",(int) (100),(int) (50),(int) (_screeninfo._screenwidth-200),(int) (_screeninfo._screenheight-100),_gdxlib);
+_advertisementdialog._initialize(ba,_spritelist.getSize(),(int) (7),"wdAdvertisement","",(int) (100),(int) (50),(int) (_screeninfo._screen_width-200),(int) (_screeninfo._screen_height-100),_gdxlib);
 _advertisementdialog._initialize_window("Advertiser Window",_apphelper._lgffont_arial_25,_tintcolor.YELLOW,__c.False,__c.False,__c.False,_main._ieid_wdadvertisement_click);
 _advertisementdialog._window_get().AddActor(_advertisementimage);
 _spritelist.Add((Object)(_advertisementdialog));
@@ -483,8 +483,8 @@ return "";
 }
 public String  _lg_create_phone_info() throws Exception{
 _items_lb = _apphelper._phone_info(ba);
-_phoneinfolist.Initialize(ba,_items_lb,_main.listStyle,"List");
-_phoneinfopane.Initialize(ba,_phoneinfolist,_main.scrollPaneStyle,"SP");
+_phoneinfolist.Initialize(ba,_items_lb,_main._liststyle,"List");
+_phoneinfopane.Initialize(ba,_phoneinfolist,_main._scrollpanestyle,"SP");
 _phoneinfopane.setWidth((float) (_gdxlib.Graphics().getWidth()*(double)1/(double)2-(double)(0)));
 // One third of the screen height, less 20 px.
 _phoneinfopane.setHeight((float) (_gdxlib.Graphics().getHeight()*(double)1/(double)3-20-0));
@@ -492,7 +492,7 @@ _phoneinfopane.setHeight((float) (_gdxlib.Graphics().getHeight()*(double)1/(doub
 _phoneinfopane.setX((float) (-1-_phoneinfopane.getWidth()));
 // The libGDX y-axis points up, so this keeps the pane's top 10 px below the top edge.
 _phoneinfopane.setY((float) (_gdxlib.Graphics().getHeight()-_phoneinfopane.getHeight()-10));
-_main.stage.AddActor(_phoneinfopane);
+_main._stage.AddActor(_phoneinfopane);
 return "";
 }
 public String  _lg_create_selectbox() throws Exception{
@@ -511,7 +511,7 @@ return "";
 }
 public String  _lg_render() throws Exception{
 _apphelper._sprite_process(ba,_spritelist);
-_lgpeeffect_1.Draw2(_main.batch,_gdxlib.Graphics().getDeltaTime());
+_lgpeeffect_1.Draw2(_main._batch,_gdxlib.Graphics().getDeltaTime());
 return "";
 }
 public String  _lg_resize(int _width,int _height) throws Exception{
@@ -521,9 +521,9 @@ public String  _lg_resume() throws Exception{
 return "";
 }
 public String  _login_click() throws Exception{
-_screeninfo.userName = _idfield._textfield_text();
-_screeninfo.authToken = _pwfield._textfield_text();
-// The delayed call lets main handle the login after this event returns. userName and authToken are
+_screeninfo._user_name = _idfield._textfield_text();
+_screeninfo._auth_token = _pwfield._textfield_text();
+// The delayed call lets main handle the login after this event returns. _user_name and _auth_token are
 // set just before it.
 __c.CallSubDelayed(ba,_main.getObject(),"btLogin_Click");
 return "";
@@ -535,8 +535,8 @@ return "";
 public String  _login_info_set(String _iuserid,String _ipw) throws Exception{
 _idfield._textfield_text_set(_iuserid);
 _pwfield._textfield_text_set(_ipw);
-_screeninfo.userName = _iuserid;
-_screeninfo.authToken = _ipw;
+_screeninfo._user_name = _iuserid;
+_screeninfo._auth_token = _ipw;
 _loginbutton._stateptr_set((int) (0));
 return "";
 }
@@ -615,7 +615,7 @@ _fltfps_0 = (float) ((_fltfps_0*20.0+1000/(double)__c.Max(10,DateTime.getNow()-_
 _llasttime_0 = DateTime.getNow();
 if (_fpslabel.IsInitialized()) { 
 _fpslabel._slabel_text = "FPS : "+__c.NumberFormat(_gdxlib.Graphics().getFramesPerSecond(),(int) (0),(int) (0))+" : "+__c.NumberFormat(_fltfps_0,(int) (0),(int) (0));};
-if (_advertisementsprite.isVisible()==__c.True) { 
+if (_advertisementsprite._isvisible()==__c.True) { 
 // The counter steps by 2 and drops to 0 once it passes 100, so one cycle is 51 ticks: 2, 4, … 100,
 // then 0.
 _iadvertisement_flash_count = (int) (_iadvertisement_flash_count+2);

@@ -24,7 +24,7 @@ public network_client _network_client = null;
 public ScreenLayout _serveraddress = null;
 public LabelStrings _labels = null;
 public AppHelper _uistate = null;
-public GameHelper _playstate = null;
+public gamehelper _playstate = null;
 public static Object getObject() {
 throw new RuntimeException("Code module does not support this method.");
 }

@@ -29,7 +29,7 @@ import java.util.HashMap;
 /**
  * One screen element whose behaviour is picked by _isprite_type: a four-state button, an
  * animation, a frame array, a checkbox, a text field, a window or dialog, a timer widget or a free
- * sprite. Positions are in layout units of screenlayout._screenx by _screeny with y counted from
+ * sprite. Positions are in layout units of ScreenLayout._screen_width by _screen_height with y counted from
  * the top, and are scaled to pixels when a scene2d actor is placed.
  */
 public class sprite extends B4AClass.ImplB4AClass implements BA.SubDelegator{
@@ -124,11 +124,11 @@ public lgSprite _spritespritebutton_highlight = null;
 public newinst2 _updater = null;
 public httputils2service _httpservice = null;
 public main _main = null;
-public appglobals _app_globals = null;
+public AppGlobals _app_globals = null;
 public network_client _network_client = null;
-public screenlayout _screenlayout = null;
-public chiptable _chiptable = null;
-public apphelper _apphelper = null;
+public ScreenLayout _screenlayout = null;
+public LabelStrings _chiptable = null;
+public AppHelper _apphelper = null;
 public gamehelper _gamehelper = null;
 public shake _shake = null;
 
@@ -258,8 +258,8 @@ int _ly = 0;
 if (Common.Not(_visible)) { 
 return Common.False;};
 // convert device pixels to layout coordinates
-_lx = (int) (_x/(double)(Common.PerXToCurrent((float) (100),ba)/(double)screenlayout._screenx));
-_ly = (int) (_y/(double)(Common.PerYToCurrent((float) (100),ba)/(double)screenlayout._screeny));
+_lx = (int) (_x/(double)(Common.PerXToCurrent((float) (100),ba)/(double)ScreenLayout._screen_width));
+_ly = (int) (_y/(double)(Common.PerYToCurrent((float) (100),ba)/(double)ScreenLayout._screen_height));
 // Both edges are inclusive, so a point on the right or bottom border still counts as inside.
 return (_lx>=_screenbounds.getLeft() && _lx<=_screenbounds.getRight() && _ly>=_screenbounds.getTop() && _ly<=_screenbounds.getBottom());
 }
@@ -544,15 +544,15 @@ _checkimage.Initialize(ba,"imgCheckBox");
 _checkbox.Initialize(ba,main._checkboxstyle,"cbCheckBox");
 _checkbox.setName(_ssprite_name);
 _checkbox.AddActor(_checkimage);
-_checkbox.AddLabel2(ba,_ilabel,_ifont,_icolor).setPadLeft(_ipadding);
-// Layout to pixels. With a screen 1080 px high, _screeny 540, y 100 and height 50, the height
+_checkbox.AddLabel2(ba,_ilabel,_ifont,_icolor).padLeft(_ipadding);
+// Layout to pixels. With a screen 1080 px high, _screen_height 540, y 100 and height 50, the height
 // becomes 100 px.
-_checkbox.setWidth((float) ((_isprite_width*_libgdx.Graphics().getWidth())/(double)screenlayout._screenx));
-_checkbox.setHeight((float) ((_isprite_height*_libgdx.Graphics().getHeight())/(double)screenlayout._screeny));
-_checkbox.setX((float) ((_isprite_x*_libgdx.Graphics().getWidth())/(double)screenlayout._screenx));
+_checkbox.setWidth((float) ((_isprite_width*_libgdx.Graphics().getWidth())/(double)ScreenLayout._screen_width));
+_checkbox.setHeight((float) ((_isprite_height*_libgdx.Graphics().getHeight())/(double)ScreenLayout._screen_height));
+_checkbox.setX((float) ((_isprite_x*_libgdx.Graphics().getWidth())/(double)ScreenLayout._screen_width));
 // libGDX counts y from the bottom, so the element's bottom edge is flipped. In the same example
 // this gives 1080 - 150 * 2 = 780.
-_checkbox.setY((float) (_libgdx.Graphics().getHeight()-((_isprite_y+_isprite_height)*_libgdx.Graphics().getHeight())/(double)screenlayout._screeny));
+_checkbox.setY((float) (_libgdx.Graphics().getHeight()-((_isprite_y+_isprite_height)*_libgdx.Graphics().getHeight())/(double)ScreenLayout._screen_height));
 _ieid_checkbox_click = _ieid;
 _ieid_checkbox_click = _ieid_checkbox_click;
 return "";
@@ -567,7 +567,7 @@ _dialogstyle.Initialize2(_windowstyle);
 _dialogstyle.stageBackground = main._atlas_uiskin.CreateRegionDrawable("dim");
 _styltextbutton_blue.Initialize(main._npbtnup_blue,main._npbtndown_blue,_wndfont);
 // Each button is half the element's width, so the two buttons fit side by side.
-_styltextbutton_blue.SetDrawableSize((float) (((_isprite_width/(double)2)*_libgdx.Graphics().getWidth())/(double)screenlayout._screenx),(float) ((_isprite_height*_libgdx.Graphics().getHeight())/(double)screenlayout._screeny));
+_styltextbutton_blue.SetDrawableSize((float) (((_isprite_width/(double)2)*_libgdx.Graphics().getWidth())/(double)ScreenLayout._screen_width),(float) ((_isprite_height*_libgdx.Graphics().getHeight())/(double)ScreenLayout._screen_height));
 _btnyes = new lgTextButton();
 _btnno = new lgTextButton();
 // These event names reach _dialog_yes_click and _dialog_no_click, which send the window id plus 1
@@ -614,10 +614,10 @@ _spritespritebutton_highlight.SetBounds(_xx,_yy,_hh,_wh);
 // Placed after any rotation so that getHeight already holds the swapped size. The y is flipped
 // inside layout units: screeny minus height minus yy puts the sprite's top edge at yy from the
 // top.
-_spritespritebutton_normal.SetPosition(_xx,screenlayout._screeny-_spritespritebutton_normal.getHeight()-_yy);
-_spritespritebutton_disable.SetPosition(_xx,screenlayout._screeny-_spritespritebutton_disable.getHeight()-_yy);
-_spritespritebutton_brighten.SetPosition(_xx,screenlayout._screeny-_spritespritebutton_brighten.getHeight()-_yy);
-_spritespritebutton_highlight.SetPosition(_xx,screenlayout._screeny-_spritespritebutton_highlight.getHeight()-_yy);
+_spritespritebutton_normal.SetPosition(_xx,ScreenLayout._screen_height-_spritespritebutton_normal.getHeight()-_yy);
+_spritespritebutton_disable.SetPosition(_xx,ScreenLayout._screen_height-_spritespritebutton_disable.getHeight()-_yy);
+_spritespritebutton_brighten.SetPosition(_xx,ScreenLayout._screen_height-_spritespritebutton_brighten.getHeight()-_yy);
+_spritespritebutton_highlight.SetPosition(_xx,ScreenLayout._screen_height-_spritespritebutton_highlight.getHeight()-_yy);
 return "";
 }
 public String  _initialize_sprite2(lgTexture _iimage,int _ix,int _iy,int _iwidth,int _iheight,float _xx,float _yy,boolean _rotateflag) throws Exception{
@@ -626,7 +626,7 @@ if (_rotateflag) {
 _imagesprite.Rotate90(Common.False);
 _imagesprite.SetBounds(_xx,_yy,_iheight,_iwidth);
  };
-_imagesprite.SetPosition(_xx,screenlayout._screeny-_imagesprite.getHeight()-_yy);
+_imagesprite.SetPosition(_xx,ScreenLayout._screen_height-_imagesprite.getHeight()-_yy);
 return "";
 }
 public String  _initialize_textfield(lgBitmapFont _iticonfont,Color _iammeterfontcolor,Color _idisabledfontcolor,Color _ifocusedfontcolor,int _imaxlen,boolean _ialignright,String _ipwdchar,boolean _inumbersonly,int _ieid) throws Exception{
@@ -640,10 +640,10 @@ _textfieldstyle.focusedFontColor = _ifocusedfontcolor;
 _textfieldstyle.background = _textfieldbackground;
 _textfieldstyle.selection = main._textfieldselection;
 _textfield.Initialize(ba,"",_textfieldstyle,"TextField");
-_textfield.setX((float) ((_isprite_x*_libgdx.Graphics().getWidth())/(double)screenlayout._screenx));
-_textfield.setWidth((float) ((_isprite_width*_libgdx.Graphics().getWidth())/(double)screenlayout._screenx));
-_textfield.setHeight((float) ((_isprite_height*_libgdx.Graphics().getHeight())/(double)screenlayout._screeny));
-_textfield.setY((float) (_libgdx.Graphics().getHeight()-((_isprite_y+_isprite_height)*_libgdx.Graphics().getHeight())/(double)screenlayout._screeny));
+_textfield.setX((float) ((_isprite_x*_libgdx.Graphics().getWidth())/(double)ScreenLayout._screen_width));
+_textfield.setWidth((float) ((_isprite_width*_libgdx.Graphics().getWidth())/(double)ScreenLayout._screen_width));
+_textfield.setHeight((float) ((_isprite_height*_libgdx.Graphics().getHeight())/(double)ScreenLayout._screen_height));
+_textfield.setY((float) (_libgdx.Graphics().getHeight()-((_isprite_y+_isprite_height)*_libgdx.Graphics().getHeight())/(double)ScreenLayout._screen_height));
 // Zero or a negative value leaves the length limit unset.
 if (_imaxlen>0) { 
 _textfield.setMaxLength(_imaxlen);};
@@ -706,10 +706,10 @@ _titlelabel = _window.getTitleLabel();
 _window.getTitleLabel();
 // Alignment 1 is libGDX Align.center, so the title is centred.
 _titlelabel.SetAlignment2((int) (1));
-_window.setWidth((float) ((_isprite_width*_libgdx.Graphics().getWidth())/(double)screenlayout._screenx));
-_window.setHeight((float) ((_isprite_height*_libgdx.Graphics().getHeight())/(double)screenlayout._screeny));
-_window.setX((float) ((_isprite_x*_libgdx.Graphics().getWidth())/(double)screenlayout._screenx));
-_window.setY((float) (_libgdx.Graphics().getHeight()-((_isprite_y+_isprite_height)*_libgdx.Graphics().getHeight())/(double)screenlayout._screeny));
+_window.setWidth((float) ((_isprite_width*_libgdx.Graphics().getWidth())/(double)ScreenLayout._screen_width));
+_window.setHeight((float) ((_isprite_height*_libgdx.Graphics().getHeight())/(double)ScreenLayout._screen_height));
+_window.setX((float) ((_isprite_x*_libgdx.Graphics().getWidth())/(double)ScreenLayout._screen_width));
+_window.setY((float) (_libgdx.Graphics().getHeight()-((_isprite_y+_isprite_height)*_libgdx.Graphics().getHeight())/(double)ScreenLayout._screen_height));
 _ieid_window_click = _ieid;
 _ieid_window_click = _ieid_window_click;
 return "";
@@ -772,16 +772,16 @@ public String  _sprite_button_draw() throws Exception{
 // Same state mapping as the type 0 branch of _texture_get.
 switch (_stateptr) {
 case 1: {
-_spritespritebutton_disable.Draw(main._spritebatch);
+_spritespritebutton_disable.Draw(main._batch);
  break; }
 case 2: {
-_spritespritebutton_brighten.Draw(main._spritebatch);
+_spritespritebutton_brighten.Draw(main._batch);
  break; }
 case 3: {
-_spritespritebutton_highlight.Draw(main._spritebatch);
+_spritespritebutton_highlight.Draw(main._batch);
  break; }
 default: {
-_spritespritebutton_normal.Draw(main._spritebatch);
+_spritespritebutton_normal.Draw(main._batch);
  break; }
 }
 ;
@@ -792,7 +792,7 @@ _imagesprite.SetCenter(_originx,_originy);
 return "";
 }
 public String  _sprite_draw() throws Exception{
-_imagesprite.Draw(main._spritebatch);
+_imagesprite.Draw(main._batch);
 return "";
 }
 public String  _sprite_flip_horizontal() throws Exception{
@@ -816,12 +816,12 @@ public String  _sprite_move_down() throws Exception{
 _imagesprite.SetPosition(_imagesprite.getX(),_imagesprite.getY()-_isprite_speed*_libgdx.Graphics().getDeltaTime());
 // once fully below the screen, move back above the top
 if (_imagesprite.getY()<0.0f-_imagesprite.getHeight()) { 
-// The sprite restarts half above the top edge. With _screeny 540 and height 40, y becomes 560.
+// The sprite restarts half above the top edge. With _screen_height 540 and height 40, y becomes 560.
 // Without repeat it is also hidden.
 if (_bsprite_repeat) { 
-_imagesprite.SetPosition(_imagesprite.getX(),(float) (screenlayout._screeny+_imagesprite.getHeight()-_imagesprite.getHeight()/(double)2));
+_imagesprite.SetPosition(_imagesprite.getX(),(float) (ScreenLayout._screen_height+_imagesprite.getHeight()-_imagesprite.getHeight()/(double)2));
  }else {
-_imagesprite.SetPosition(_imagesprite.getX(),(float) (screenlayout._screeny+_imagesprite.getHeight()-_imagesprite.getHeight()/(double)2));
+_imagesprite.SetPosition(_imagesprite.getX(),(float) (ScreenLayout._screen_height+_imagesprite.getHeight()-_imagesprite.getHeight()/(double)2));
 _visible_set(Common.False);
  };
  };
@@ -834,7 +834,7 @@ _isprite_y = (int) (_yy);
 _localbounds.Initialize((int) (0),(int) (0),(int) (_isprite_width+0),(int) (_isprite_height+0));
 _screenbounds.Initialize((int) (_xx),(int) (_yy),(int) (_isprite_width+_xx),(int) (_isprite_height+_yy));
 // Same top-down to bottom-up flip as in _initialize_sprite2.
-_imagesprite.SetPosition(_xx,screenlayout._screeny-_imagesprite.getHeight()-_yy);
+_imagesprite.SetPosition(_xx,ScreenLayout._screen_height-_imagesprite.getHeight()-_yy);
 return "";
 }
 public String  _sprite_repeat(boolean _repeat) throws Exception{
