@@ -22,6 +22,8 @@ public class AccountTest {
 
 	@Before
 	public void setUp() throws Exception {
+		// No main is running here (a test before may have left one): its subs are only queued.
+		main.processBA = null;
 		main.initializeProcessGlobals();
 		main._lstdata_send.Initialize();
 		main._lstmsg_main_t2.Initialize();

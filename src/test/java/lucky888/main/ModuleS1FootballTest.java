@@ -24,14 +24,14 @@ import anywheresoftware.b4a.libgdx.LibGDX;
 @RunWith(RobolectricTestRunner.class)
 public class ModuleS1FootballTest {
 	/** The game's host: starts LibGDX, so that the table can load its textures and sounds. */
-	public static class Host extends Activity {
+	public static class GameHost extends Activity {
 		static BA processBA;
 		static LibGDX lg;
 
 		@Override
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
-			processBA = new BA(this, null, null, "lucky888.main", Host.class.getName());
+			processBA = new BA(this, null, null, "lucky888.main", GameHost.class.getName());
 			lg = new LibGDX();
 			lg.Initialize(processBA, "LG");
 		}
@@ -53,14 +53,14 @@ public class ModuleS1FootballTest {
 		main.initializeProcessGlobals();
 		main._lstdata_send.Initialize();
 		main._bnetwork_connected = true;
-		Robolectric.buildActivity(Host.class).setup();
+		Robolectric.buildActivity(GameHost.class).setup();
 		idle(100);
-		AppHelper._fonts_initialize(Host.processBA, Host.lg);
+		AppHelper._fonts_initialize(GameHost.processBA, GameHost.lg);
 		acc = new account();
-		acc._initialize(Host.processBA);
+		acc._initialize(GameHost.processBA);
 		acc._iaccount_credit_0 = 100000;
 		fb = new module_s1_football();
-		fb._initialize(Host.processBA, 5001, acc, true, Host.lg);
+		fb._initialize(GameHost.processBA, 5001, acc, true, GameHost.lg);
 		fb._lg_create();
 		fb._activity_resume();
 	}
@@ -71,7 +71,7 @@ public class ModuleS1FootballTest {
 
 	/** A finger lifted at the layout point (x, y). */
 	private void tap(int x, int y) throws Exception {
-		DisplayMetrics dm = Host.processBA.context.getResources().getDisplayMetrics();
+		DisplayMetrics dm = GameHost.processBA.context.getResources().getDisplayMetrics();
 		fb._ip_touchup(x * dm.widthPixels / ScreenLayout._screen_width, y * dm.heightPixels / ScreenLayout._screen_height, 0);
 	}
 
