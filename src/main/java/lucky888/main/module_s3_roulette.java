@@ -346,7 +346,7 @@ for (int _i = 0; _i <= 11; _i++) {
 _ianim_seq_type[_i+63] = 0;
 _ianim_seq_info[_i+63] = _i;
 }
-for (int _i = 0; _i <= 34; _i++) {
+for (int _i = 0; _i <= 33; _i++) {
 _ianim_seq_type[_i+75] = 1;
 _ianim_seq_info[_i+75] = _i;
 }
@@ -1036,6 +1036,42 @@ _flakesprites[_i]._visible_set(__c.True);
 return "";
 }
 public String  _gaming_data_set(String _data_rsis) throws Exception{
+String[] _sarray = null;
+int _ivalue = 0;
+// Records are dropped until _lg_create has finished, as in the other games. A record needs 16
+// fields with DATA at 14; the tagged fields from 7 on fill the six lists, which every accepted
+// record replaces.
+if (_blg_created) { 
+_sarray = __c.Regex.Split(":",_data_rsis);
+if (_sarray.length<16) { 
+return "";};
+if ((_sarray[14]).equals("DATA")==false) { 
+return "";};
+_stvd_bboolean.Initialize();
+_stvd_iinteger.Initialize();
+_stvd_sstring.Initialize();
+_stad_bboolean.Initialize();
+_stad_iinteger.Initialize();
+_stad_sstring.Initialize();
+for (int _i = 7; _i <= _sarray.length-1; _i++) {
+if (_sarray[_i].startsWith("GB")) { 
+_stvd_bboolean.Add((Object)((_sarray[_i].substring(2)).equals("T")));
+ }else if(_sarray[_i].startsWith("GI")) { 
+_ivalue = (int) (Double.parseDouble(_sarray[_i].substring(2)));
+_stvd_iinteger.Add((Object)(_ivalue));
+ }else if(_sarray[_i].startsWith("GS")) { 
+_stvd_sstring.Add((Object)(_sarray[_i].substring(2)));
+ }else if(_sarray[_i].startsWith("AB")) { 
+_stad_bboolean.Add((Object)((_sarray[_i].substring(2)).equals("T")));
+ }else if(_sarray[_i].startsWith("AI")) { 
+_ivalue = (int) (Double.parseDouble(_sarray[_i].substring(2)));
+_stad_iinteger.Add((Object)(_ivalue));
+ }else if(_sarray[_i].startsWith("AS")) { 
+_stad_sstring.Add((Object)(_sarray[_i].substring(2)));
+ };
+}
+_data_process();
+ };
 return "";
 }
 public String  _initialize(BA _ba,int _modid,account _accountlink1,boolean _istestmode1,LibGDX _libgdx1) throws Exception{
@@ -1670,9 +1706,93 @@ _chips_min_update();
 return "";
 }
 public String  _result_anim_winnings_tick() throws Exception{
+// Frame ticks run the result: 40 ticks of lead-in, then one step of the 109-step sequence a tick.
+if (__c.Not(_banim_enable) || __c.Not(_banim_result)) { 
+return "";
+ };
+_iraw_tick_ptr = _iraw_tick_ptr+1;
+if (_iraw_tick_ptr<0) { 
+return "";
+ };
+_ianim_seq_ptr = _ianim_seq_ptr+1;
+if (_ianim_seq_ptr<=_ianim_seq_type.length-1) { 
+// At the first ball step the wheel stops on the frame that has the winning number (state field
+// 3) under the ball.
+if (_ianim_seq_type[_ianim_seq_ptr]==1 && __c.Not(_banim_ball)) { 
+_banim_ball = __c.True;
+_banim_spinner_spin = __c.False;
+for (int _i = 0; _i <= _ianim_ball_trigger_ptr.length-1; _i++) {
+if (_ianim_ball_trigger_ptr[_i]==(int)(BA.ObjectToNumber(_stvd_iinteger.Get(3)))) { 
+_ianim_spinner_ptr = _i;
+ };
+}
+_iptr_spinner = _ianim_spinner_ptr;
+ };
+return "";
+ };
+// The sequence is done: the second ticks take over from 0.
+_banim_result = __c.False;
+_iraw_tick_second_ptr = 0;
 return "";
 }
 public String  _result_anim_winnings_tick_second() throws Exception{
+// Second ticks after the result: 0 shows the wins and the winning spots, 1 the win total, 2 starts
+// the transfer into the credit, and the round ends once the stage time has passed.
+if (__c.Not(_banim_enable) || _iraw_tick_second_ptr<0) { 
+return "";
+ };
+switch (_iraw_tick_second_ptr) {
+case 0: {
+for (int _i = 0; _i <= _stad_iwins.length-1; _i++) {
+_win_label_update(_i,_stad_iwins[_i]);
+}
+_winnings_process();
+if (_stad_iwins_total>0 && _winsound.IsInitialized()) { 
+_winsound.Play3((float) (1),(float) (1),(float) (0));};
+_credit_update();
+break; }
+case 1: {
+_lbacc_win_value._text_set(_credit_str(_stad_iwins_total));
+_iacc_win = _stad_iwins_total;
+// The rate is a thirtieth of the win, at least 1, as in the S1 games.
+if (_iacc_win>0) { 
+_iacc_win_transfer_rate = (int) (__c.Max(1,_iacc_win/(double)30));
+ }else {
+_iacc_win_transfer_rate = 0;
+ };
+_bwin_lost_show = __c.True;
+_credit_update();
+break; }
+case 2: {
+if (_iacc_win>0) { 
+_bwinnings_transfer = __c.True;
+_flakes_start(_iacc_win);
+ };
+break; }
+default: {
+if (_iraw_tick_second_ptr>=_istage_time_value) { 
+// The table is cleared and the wheel spins again; the bets stay in the credit until the next
+// betting record resets them.
+_sounds_stop();
+for (int _i = 0; _i <= _bsegment_2_items.length-1; _i++) {
+_bsegment_2_items[_i] = __c.False;
+}
+_d3dstable_hl_2_segment_draw(_table_hl_2_segment());
+for (int _i = 0; _i <= _iplayerbets.length-1; _i++) {
+_bet_label_update(_i,0,__c.False);
+_win_label_update(_i,0);
+}
+_banim_enable = __c.False;
+_banim_spinner_spin = __c.True;
+_accountlink._data_send_acctosvr(BA.NumberToString(_config._ecmd_acc)+":0:GAME:RAW_DONE");
+_iacc_win = 0;
+_bwinnings_transfer = __c.False;
+return "";
+ };
+break; }
+}
+;
+_iraw_tick_second_ptr = _iraw_tick_second_ptr+1;
 return "";
 }
 public String  _sounds_stop() throws Exception{
@@ -1783,6 +1903,16 @@ public String  _winnings_breakdown_list() throws Exception{
 return "";
 }
 public String  _winnings_process() throws Exception{
+// The 49 highlights are the numbers 0-36 (items 0-36), then the twelve outside spots (items
+// 139-150: dozens, odd, even, black, red, columns, 1-18, 19-36).
+for (int _i = 0; _i <= _stad_bhighlights.length-1; _i++) {
+if (_i<=36) { 
+_bsegment_2_items[_i] = _stad_bhighlights[_i];
+ }else {
+_bsegment_2_items[_i+102] = _stad_bhighlights[_i];
+ };
+}
+_d3dstable_hl_2_segment_draw(_table_hl_2_segment());
 return "";
 }
 public String  _winnings_transfer_tick() throws Exception{
