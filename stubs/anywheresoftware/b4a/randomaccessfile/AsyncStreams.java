@@ -1,7 +1,8 @@
 // Stand-in for the B4A RandomAccessFile library's AsyncStreams, written from its callers: a reader
 // thread raises <prefix>_NewData(byte[]) for the bytes read, <prefix>_Terminated at the end of the
 // stream and <prefix>_Error on a failure (the exception is set as the BA's LastException); a writer
-// thread sends what Write queues, in order. Events are raised on the main Looper.
+// thread sends what Write queues, in order. Events are raised on the main Looper. Once the stream
+// has ended or failed, Write throws.
 package anywheresoftware.b4a.randomaccessfile;
 
 import android.os.Handler;
@@ -23,6 +24,7 @@ public class AsyncStreams {
 	private OutputStream out;
 	private LinkedBlockingQueue<byte[]> queue;
 	private volatile boolean initialized;
+	private volatile boolean ended;
 	private final Handler handler = new Handler(Looper.getMainLooper());
 
 	public void Initialize(BA ba, InputStream in, OutputStream out, String prefix) {
@@ -32,6 +34,7 @@ public class AsyncStreams {
 		this.out = out;
 		this.queue = new LinkedBlockingQueue<byte[]>();
 		this.initialized = true;
+		this.ended = false;
 		start(new Reader(in), "AsyncStreams-reader");
 		start(new Writer(in, out, queue), "AsyncStreams-writer");
 	}
@@ -41,7 +44,9 @@ public class AsyncStreams {
 	}
 
 	/** Queues the bytes; the writer thread sends them. */
-	public void Write(byte[] buffer) {
+	public void Write(byte[] buffer) throws IOException {
+		if (ended)
+			throw new IOException("The stream has ended.");
 		queue.add(buffer.clone());
 	}
 
@@ -59,6 +64,12 @@ public class AsyncStreams {
 		Thread t = new Thread(r, name);
 		t.setDaemon(true);
 		t.start();
+	}
+
+	/** Marks the stream ended, unless these streams were replaced meanwhile. */
+	private void end(InputStream from) {
+		if (in == from)
+			ended = true;
 	}
 
 	/** Raises the event on the main Looper, unless these streams were closed meanwhile. */
@@ -89,6 +100,7 @@ public class AsyncStreams {
 				while (true) {
 					int n = stream.read(buffer);
 					if (n < 0) {
+						end(stream);
 						raise(stream, "_terminated", null);
 						return;
 					}
@@ -97,6 +109,7 @@ public class AsyncStreams {
 					raise(stream, "_newdata", null, (Object) data);
 				}
 			} catch (IOException e) {
+				end(stream);
 				raise(stream, "_error", e);
 			}
 		}
@@ -124,6 +137,7 @@ public class AsyncStreams {
 					stream.flush();
 				}
 			} catch (IOException e) {
+				end(owner);
 				raise(owner, "_error", e);
 			} catch (InterruptedException e) {
 				Thread.currentThread().interrupt();
