@@ -26,6 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 
+import com.badlogic.gdx.Gdx;
+
 import gameserver.GameServer;
 
 /**
@@ -140,6 +142,28 @@ public class Host {
 		MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
 		view().dispatchTouchEvent(e);
 		e.recycle();
+	}
+
+	/** A finger on the middle of a sprite (its place is in layout units from the top-left). */
+	public void tap(sprite s) {
+		tap((s._isprite_x + s._isprite_width / 2f) * Gdx.graphics.getWidth() / ScreenLayout._screen_width,
+				(s._isprite_y + s._isprite_height / 2f) * Gdx.graphics.getHeight() / ScreenLayout._screen_height);
+	}
+
+	/** Types the ID and password into the lock screen's fields and taps its login button. */
+	public void logIn(String user, String pw) {
+		tap(110, 80);
+		type(user);
+		tap(110, 145);
+		type(pw);
+		tap(61, 229);
+	}
+
+	/** Whether the client has sent a line ending with the payload. */
+	public boolean sent(String payload) {
+		for (String line : server.log())
+			if (line.startsWith("in ") && line.endsWith(payload)) return true;
+		return false;
 	}
 
 	/** The key events a soft keyboard sends for the text, to the focused view through the activity. */

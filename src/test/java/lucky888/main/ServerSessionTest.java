@@ -8,8 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.badlogic.gdx.Gdx;
-
 /** Log in, lobbies, switching games and the connection, driven through the screen with the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerSessionTest {
@@ -26,35 +24,14 @@ public class ServerSessionTest {
 		host.until(() -> ScreenLayout._imodule_id == 2002 && main._bnetwork_connected, 10);
 	}
 
-	/** Types the ID and password into the lock screen's fields and taps its login button. */
-	private void logIn(String user, String pw) {
-		host.tap(110, 80);
-		host.type(user);
-		host.tap(110, 145);
-		host.type(pw);
-		host.tap(61, 229);
-	}
-
-	/** Taps the middle of a sprite (layout units from the top-left). */
-	private void tap(sprite s) {
-		host.tap((s._isprite_x + s._isprite_width / 2f) * Gdx.graphics.getWidth() / ScreenLayout._screen_width,
-				(s._isprite_y + s._isprite_height / 2f) * Gdx.graphics.getHeight() / ScreenLayout._screen_height);
-	}
-
-	private boolean sent(String payload) {
-		for (String line : host.server.log())
-			if (line.startsWith("in ") && line.endsWith(payload)) return true;
-		return false;
-	}
-
 	@Test
 	public void aKnownAccountLogsOnAndLandsInTheDirectGame() throws Exception {
 		start("demo=1234", 123400, 2003);
-		logIn("demo", "1234");
+		host.logIn("demo", "1234");
 		host.until(() -> main._module instanceof module_s1_football && ScreenLayout._imodule_id == 5001, 15);
-		assertTrue(sent("9003:0:LOGON:demo+1234+XXX+XXX+XXX+XXX+XXX"));
-		assertTrue(sent("9003:0:MODULE_REQUEST:"));
-		assertTrue(sent("9003:0:LOBBY:ITEM_REQUEST:5001"));
+		assertTrue(host.sent("9003:0:LOGON:demo+1234+XXX+XXX+XXX+XXX+XXX"));
+		assertTrue(host.sent("9003:0:MODULE_REQUEST:"));
+		assertTrue(host.sent("9003:0:LOBBY:ITEM_REQUEST:5001"));
 		assertEquals("Demo", main._account._saccount_name);
 		module_s1_football game = (module_s1_football) main._module;
 		host.until(() -> game._lbacc_credit_00._slabel_text.equals("123400"), 5);
@@ -63,7 +40,7 @@ public class ServerSessionTest {
 	@Test
 	public void aWrongPasswordIsRefusedAndTheLoginWorksAgain() throws Exception {
 		start("demo=1234", 100000, 2003);
-		logIn("demo", "999");
+		host.logIn("demo", "999");
 		host.until(() -> host.server.log().stream().anyMatch(l -> l.endsWith("LOGON:FAIL")), 5);
 		host.pump(0.3);
 		assertEquals(2002, ScreenLayout._imodule_id);
@@ -76,16 +53,16 @@ public class ServerSessionTest {
 	@Test
 	public void theMobileLobbyOpensAGameAndItsExitComesBack() throws Exception {
 		start("demo=1234", 100000, 10000);
-		logIn("demo", "1234");
+		host.logIn("demo", "1234");
 		host.until(() -> main._module instanceof set_lobby_mobile, 15);
 		set_lobby_mobile lobby = (set_lobby_mobile) main._module;
 		assertEquals(AppHelper._formathundredths(null, 100000), lobby._lbacc_credit_00._slabel_text);
-		tap((sprite) lobby._spritelist.Get(lobby._iidptr_item + 1));
+		host.tap((sprite) lobby._spritelist.Get(lobby._iidptr_item + 1));
 		host.until(() -> ScreenLayout._imodule_id == 5201, 10);
-		assertTrue(sent("9003:0:LOBBY:ITEM_REQUEST:5201"));
-		tap(((module_s1_football) main._module)._spritebet);
+		assertTrue(host.sent("9003:0:LOBBY:ITEM_REQUEST:5201"));
+		host.tap(((module_s1_football) main._module)._spritebet);
 		host.until(() -> main._module instanceof set_lobby_mobile && main._module != lobby, 10);
-		assertTrue(sent("9003:0:LOBBY:ITEM_REQUEST:2003"));
+		assertTrue(host.sent("9003:0:LOBBY:ITEM_REQUEST:2003"));
 	}
 
 	@Test
@@ -93,7 +70,7 @@ public class ServerSessionTest {
 		start("demo=1234", 250000, 2003);
 		AppGlobals._igame_direct = 0;
 		AppGlobals._blobby_type_mobile = false;
-		logIn("demo", "1234");
+		host.logIn("demo", "1234");
 		host.until(() -> main._module instanceof set_lobby, 15);
 		set_lobby lobby = (set_lobby) main._module;
 		assertEquals(AppHelper._formathundredths(null, 250000), lobby._lbacc_credit_00._slabel_text);
@@ -108,11 +85,11 @@ public class ServerSessionTest {
 	@Test
 	public void afterTheServerClosesTheClientReconnectsAndLogsOnAgain() throws Exception {
 		start("demo=1234", 100000, 2003);
-		logIn("demo", "1234");
+		host.logIn("demo", "1234");
 		host.until(() -> ScreenLayout._imodule_id == 5001, 15);
 		host.server.closeClient();
 		host.pump(0.5);
-		tap(((module_s1_football) main._module)._spritebet);
+		host.tap(((module_s1_football) main._module)._spritebet);
 		host.until(() -> !main._bnetwork_connected, 5);
 		long logons = host.server.log().stream().filter(l -> l.contains("LOGON:demo+1234")).count();
 		host.until(() -> host.server.log().stream().filter(l -> l.contains("LOGON:demo+1234")).count() > logons
