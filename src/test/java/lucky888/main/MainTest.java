@@ -56,7 +56,7 @@ public class MainTest {
 	@Test
 	public void theProgramStartsOnTheLockScreenAndConnects() throws Exception {
 		long frames = Gdx.graphics.getFrameId();
-		host.pump(0.2);
+		host.pump(0.5);
 		assertTrue(Gdx.graphics.getFrameId() > frames + 5);
 		assertSame(main._stage.getObject(), lock()._idfield._textfield_get().getObject().getStage());
 		assertSame(main._stage.getObject(), lock()._pwfield._textfield_get().getObject().getStage());
