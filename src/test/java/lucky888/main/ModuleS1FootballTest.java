@@ -13,30 +13,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import android.app.Activity;
-import android.os.Bundle;
 import android.util.DisplayMetrics;
 
-import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.libgdx.LibGDX;
 
 /** A round of the S1 table (BMW 5001) as main drives it: records handed to _gaming_data_set, taps on the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleS1FootballTest {
-	/** The game's host: starts LibGDX, so that the table can load its textures and sounds. */
-	public static class GameHost extends Activity {
-		static BA processBA;
-		static LibGDX lg;
-
-		@Override
-		protected void onCreate(Bundle savedInstanceState) {
-			super.onCreate(savedInstanceState);
-			processBA = new BA(this, null, null, "lucky888.main", GameHost.class.getName());
-			lg = new LibGDX();
-			lg.Initialize(processBA, "LG");
-		}
-	}
-
 	private static final String HEAD = "5001:0:100000:0:0:0:0:8888:88888:0:0:0:0:0:DATA:";
 	private static final String BETTING = HEAD + "GI1001:GI0:GI25:GI0:GI0:GI0:GI0:GI0:GI-1"
 			+ ":GS5:GS5:GS5:GS5:GS10:GS10:GS10:GS10:GS20:GS20:GS20:GS40";

@@ -49,21 +49,21 @@ public class ModuleS3RouletteTest {
 		ScreenLayout._screen_width = 1136; // the mobile layout, as main sets it
 		main._lstdata_send.Initialize();
 		main._bnetwork_connected = true;
-		Robolectric.buildActivity(ModuleS1FootballTest.GameHost.class).setup();
+		Robolectric.buildActivity(GameHost.class).setup();
 		idle(100);
-		AppHelper._fonts_initialize(ModuleS1FootballTest.GameHost.processBA, ModuleS1FootballTest.GameHost.lg);
+		AppHelper._fonts_initialize(GameHost.processBA, GameHost.lg);
 		account acc = new account();
-		acc._initialize(ModuleS1FootballTest.GameHost.processBA);
+		acc._initialize(GameHost.processBA);
 		acc._iaccount_credit_0 = 100000;
 		module_s3_roulette rl = new module_s3_roulette();
-		rl._initialize(ModuleS1FootballTest.GameHost.processBA, 3673, acc, true, ModuleS1FootballTest.GameHost.lg);
+		rl._initialize(GameHost.processBA, 3673, acc, true, GameHost.lg);
 		rl._lg_create();
 		rl._activity_resume();
 
 		rl._gaming_data_set(BETTING);
 		assertTrue(rl._bbetting_enable);
 		// a finger lifted on the red box (spot 145); the table's minimum chip is 50
-		DisplayMetrics dm = ModuleS1FootballTest.GameHost.processBA.context.getResources().getDisplayMetrics();
+		DisplayMetrics dm = GameHost.processBA.context.getResources().getDisplayMetrics();
 		rl._ip_touchup((rl._itable_offset_x + rl._iitems_x[145] + 4) * dm.widthPixels / ScreenLayout._screen_width,
 				(rl._itable_offset_y + rl._iitems_y[145] + 4) * dm.heightPixels / ScreenLayout._screen_height, 0);
 		assertEquals(50, rl._iplayerbets[145]);

@@ -10,34 +10,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import android.app.Activity;
-import android.os.Bundle;
 import android.util.DisplayMetrics;
 
-import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.libgdx.LibGDX;
 import anywheresoftware.b4a.objects.collections.List;
 
 /** A touch on a screen's sprite list goes to the topmost button that is shown and not disabled. */
 @RunWith(RobolectricTestRunner.class)
 public class SpriteTouchTest {
-	/** A screen's host: starts LibGDX, so that the buttons can load their textures. */
-	public static class Host extends Activity {
-		static BA processBA;
-		static LibGDX lg;
-
-		@Override
-		protected void onCreate(Bundle savedInstanceState) {
-			super.onCreate(savedInstanceState);
-			processBA = new BA(this, null, null, "lucky888.main", Host.class.getName());
-			lg = new LibGDX();
-			lg.Initialize(processBA, "LG");
-		}
-	}
-
 	private static sprite button(List sprites, String name, String ext) throws Exception {
 		sprite s = new sprite();
-		s._initialize(Host.processBA, sprites.getSize(), 0, name, ext, 100, 100, 200, 100, Host.lg);
+		s._initialize(GameHost.processBA, sprites.getSize(), 0, name, ext, 100, 100, 200, 100, GameHost.lg);
 		sprites.Add(s);
 		return s;
 	}
@@ -45,7 +27,7 @@ public class SpriteTouchTest {
 	@Test
 	public void touchUpHitsTheTopmostButtonThatIsShownAndEnabled() throws Exception {
 		main.initializeProcessGlobals();
-		Robolectric.buildActivity(Host.class).setup();
+		Robolectric.buildActivity(GameHost.class).setup();
 		ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 		List sprites = new List();
 		sprites.Initialize();
@@ -57,11 +39,11 @@ public class SpriteTouchTest {
 		hidden._visible_set(false);
 		// the top button keeps state 1 (disabled), which every button starts in
 		// the layout point (200, 150) in device pixels
-		DisplayMetrics dm = Host.processBA.context.getResources().getDisplayMetrics();
+		DisplayMetrics dm = GameHost.processBA.context.getResources().getDisplayMetrics();
 		int x = 200 * dm.widthPixels / ScreenLayout._screen_width, y = 150 * dm.heightPixels / ScreenLayout._screen_height;
-		assertEquals(0, AppHelper._sprite_ip_touchup(Host.processBA, sprites, x, y, 0));
+		assertEquals(0, AppHelper._sprite_ip_touchup(GameHost.processBA, sprites, x, y, 0));
 		top._stateptr_set(0);
-		assertEquals(2, AppHelper._sprite_ip_touchup(Host.processBA, sprites, x, y, 0));
-		assertEquals(-1, AppHelper._sprite_ip_touchup(Host.processBA, sprites, 10, 10, 0));
+		assertEquals(2, AppHelper._sprite_ip_touchup(GameHost.processBA, sprites, x, y, 0));
+		assertEquals(-1, AppHelper._sprite_ip_touchup(GameHost.processBA, sprites, 10, 10, 0));
 	}
 }
