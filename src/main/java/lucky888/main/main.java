@@ -99,7 +99,7 @@ public class main extends Activity{
      * Raises the touches that the stage does not take as IP_TouchDown, IP_TouchDragged and IP_TouchUp
      * on main, in screen pixels from the top-left.
      */
-    private static class InputProcessor extends InputAdapter {
+    private static class IPProcessor extends InputAdapter {
         @Override
         public boolean touchDown(int x, int y, int pointer, int button) {
             return Boolean.TRUE.equals(processBA.raiseEvent(null, "ip_touchdown", x, y, pointer));
@@ -395,7 +395,7 @@ _selectbox_style.scrollStyle = _scrollpanestyle;
 _selectbox_style.listStyle = _liststyle;
 _sndbutton = _lg.Audio().NewSound("set\\shared\\audio\\button.ogg");
 // The stage takes a touch first (text fields, windows, dialog buttons); the rest go to the module.
-Gdx.input.setInputProcessor(new InputMultiplexer(_stage.getObject(),new InputProcessor()));
+Gdx.input.setInputProcessor(new InputMultiplexer(_stage.getObject(),new IPProcessor()));
 _imodule_id_new = AppGlobals._imodid_screenlock;
 _module_switch();
 return "";
