@@ -293,6 +293,8 @@ return "";
 }
 public static String  _exit_click() throws Exception{
 _account._client_logoff();
+// The service's send timer would not run again: the queued LOGOFF goes out before the service stops.
+network_client._check_data_send();
 Common.StopService(processBA,(Object)(network_client.getObject()));
 mostCurrent.finish();
 return "";

@@ -94,7 +94,7 @@ public class Host {
 		}
 	}
 
-	/** Lets the given real time pass: the main Looper's clock follows it in small steps. */
+	/** Lets the given real time pass, or less when the activity ends: the main Looper's clock follows it in small steps. */
 	public void pump(double seconds) {
 		long end = System.nanoTime() + (long) (seconds * 1e9);
 		do {
@@ -107,8 +107,10 @@ public class Host {
 			long millis = (System.nanoTime() - clock) / 1000000;
 			clock += millis * 1000000;
 			shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
+			// As Android does, a finished activity is paused, stopped and destroyed; then time stops here.
+			if (activity.isFinishing() && !activity.isDestroyed()) controller.pause().stop().destroy();
 			services();
-		} while (System.nanoTime() < end);
+		} while (System.nanoTime() < end && !activity.isDestroyed());
 	}
 
 	/** Pumps until the condition holds; fails after the given seconds. */
@@ -180,9 +182,10 @@ public class Host {
 		pump(0.05);
 	}
 
-	/** Plays a script: "tap X Y", "type TEXT", "key NAME" (KeyEvent.KEYCODE_NAME), "wait SECONDS"; '#' comments. */
+	/** Plays a script, until the activity ends: "tap X Y", "type TEXT", "key NAME" (KeyEvent.KEYCODE_NAME), "wait SECONDS"; '#' comments. */
 	public void script(String file) throws Exception {
 		for (String line : Files.readAllLines(Paths.get(file))) {
+			if (activity.isDestroyed()) return;
 			String s = line.trim();
 			if (s.isEmpty() || s.startsWith("#")) continue;
 			String[] w = s.split("\\s+", 2);
@@ -197,10 +200,10 @@ public class Host {
 		}
 	}
 
-	/** Finishes the activity, ends the services it left running and stops the server. */
+	/** Finishes the activity (unless it has ended), ends the services it left running and stops the server. */
 	public void stop() {
 		activity.finish();
-		controller.pause().stop().destroy();
+		if (!activity.isDestroyed()) controller.pause().stop().destroy();
 		for (ServiceController<? extends Service> c : services.values()) c.destroy();
 		services.clear();
 		server.stop();

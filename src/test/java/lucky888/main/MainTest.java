@@ -75,7 +75,7 @@ public class MainTest {
 		host.key(KeyEvent.KEYCODE_BACK);
 		assertTrue(dialog.hasParent());
 		tap(button(dialog, "YES"));
-		host.until(() -> host.activity.isFinishing(), 2);
+		host.until(() -> host.activity.isDestroyed(), 2);
 	}
 
 	@Test

@@ -51,7 +51,7 @@ public class ServerSessionTest {
 	}
 
 	@Test
-	public void theMobileLobbyOpensAGameAndItsExitComesBack() throws Exception {
+	public void theMobileLobbyOpensAGameItsExitComesBackAndTheLobbysExitLogsOff() throws Exception {
 		start("demo=1234", 100000, 10000);
 		host.logIn("demo", "1234");
 		host.until(() -> main._module instanceof set_lobby_mobile, 15);
@@ -63,6 +63,9 @@ public class ServerSessionTest {
 		host.tap(((module_s1_football) main._module)._spritebet);
 		host.until(() -> main._module instanceof set_lobby_mobile && main._module != lobby, 10);
 		assertTrue(host.sent("9003:0:LOBBY:ITEM_REQUEST:2003"));
+		set_lobby_mobile back = (set_lobby_mobile) main._module;
+		host.tap((sprite) back._spritelist.Get(back._iidptr_exit));
+		host.until(() -> host.activity.isDestroyed() && host.sent("9003:0:LOGOFF:demo+1234+XXX+XXX+XXX+XXX+XXX"), 5);
 	}
 
 	@Test
