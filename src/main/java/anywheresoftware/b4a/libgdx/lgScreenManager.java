@@ -14,6 +14,8 @@ public class lgScreenManager {
 		private final BA ba;
 		private final LibGDX gdx;
 		private final String prefix;
+		// thread that last delivered a render callback
+		private static volatile Thread renderThread;
 		/**
 		 * Constructor for wrapper
 		 */
@@ -37,6 +39,7 @@ public class lgScreenManager {
 		}
 		@Override @BA.Hide
 		public void render(float delta) {
+			renderThread = Thread.currentThread();
 			ba.raiseEvent2(this, false, prefix + "_" + "render", false, delta);
 		}
 
@@ -55,10 +58,10 @@ public class lgScreenManager {
 		@Override @BA.Hide
 		public void hide() {
 			// This uses the same static flags as LibGDX.dispose: render frames are skipped and the
-			// code waits up to 1000 ms for a running frame before raising hide.
+			// code waits up to 1000 ms for a frame running on another thread before raising hide.
 			LibGDX.disposing = true;
 			try {
-				if (LibGDX.rendering){// wait up to one second for the current rendering to finish
+				if (LibGDX.rendering && renderThread != Thread.currentThread()){// wait up to one second for the current rendering to finish
 					long t = System.currentTimeMillis();
 					while (LibGDX.rendering) {
 						if (System.currentTimeMillis() - t > 1000) {
