@@ -120,11 +120,17 @@ _ibets_last[_index] = _ibets[_index];
 // The extra values start after both blocks: with 8 bets the offset is 8+2+8 = 18. Slots offset+2
 // and offset+3 are not read here.
 _offset = (int) (_ibets.length+2+_ibets.length);
-// These reads sit outside the size check above, so stAD must hold at least offset+5 entries
+// An empty stAD gives zeros here, as above; otherwise stAD must hold at least offset+5 entries
 // whenever this runs.
+if ((_stad_iinteger.getSize()>0)) { 
 _stad_iminor_major_type = (int)(BA.ObjectToNumber(_stad_iinteger.Get((int)(_offset+0))));
 _stad_iminor_major_value = (int)(BA.ObjectToNumber(_stad_iinteger.Get((int)(_offset+1))));
 _stad_icredit_delayed = (int)(BA.ObjectToNumber(_stad_iinteger.Get((int)(_offset+4))));
+ }else {
+_stad_iminor_major_type = (int) (0);
+_stad_iminor_major_value = (int) (0);
+_stad_icredit_delayed = (int) (0);
+ };
 // stVD entries 2..7 are always read, so it needs at least 8 entries; slots 6..9 stay 0 unless it
 // has 12 or more.
 _iresult = new int[(int) (10)];
