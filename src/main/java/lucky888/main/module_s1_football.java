@@ -476,9 +476,15 @@ _ibets_last[_i] = _ibets[_i];
 // This is the first index after the wins, 2n+2. With n = 10 that is 22: the type is at 22, the
 // value at 23 and the delayed credit at 26. Indexes 24 and 25 are skipped.
 int _offset = _ibets.length+2+_ibets.length;
+if (_stad_iinteger.getSize()>0) { 
 _stad_iminor_major_type = (int)(BA.ObjectToNumber(_stad_iinteger.Get((int) (_offset+0))));
 _stad_iminor_major_value = (int)(BA.ObjectToNumber(_stad_iinteger.Get((int) (_offset+1))));
 _stad_icredit_delayed = (int)(BA.ObjectToNumber(_stad_iinteger.Get((int) (_offset+4))));
+ }else {
+_stad_iminor_major_type = (int) (0);
+_stad_iminor_major_value = (int) (0);
+_stad_icredit_delayed = (int) (0);
+ };
 // A new array is made each round, so entries 6..9 stay 0 when the result list is shorter than 12.
 _iresult = new int[(int) (10)];
 _iresult[(int) (0)] = (int)(BA.ObjectToNumber(_stvd_iinteger.Get((int) (2))));

@@ -114,4 +114,13 @@ public class ModuleS1FootballTest {
 		assertEquals(13, fb._ianims[0]);
 		assertEquals("100200", fb._lbacc_credit_00._text_get());
 	}
+
+	@Test
+	public void aResultRecordWithNoAccountFieldsStillShowsTheResult() throws Exception {
+		fb._gaming_data_set(BETTING);
+		fb._gaming_data_set(RETRIEVE);
+		fb._gaming_data_set(HEAD + "GI1004:GI0:GI13:GI-1:GI-1:GI-1:GI-1:GI-1");
+		assertEquals(13, fb._iresult[0]);
+		assertEquals(0, fb._stad_iwins_total);
+	}
 }
