@@ -126,8 +126,7 @@ return "";
 
 public boolean _button_touchup(int idPtr, sprite touchedSprite, int pointer, float x, float y) throws Exception {
 // Index 0 matches the test button id and 1 the back button id; no match goes to default. When no
-// test button is created, _iidptr_test stays 0, equal to the back button id, so case 0 is taken
-// first.
+// test button is created, _iidptr_test stays -1, so it matches no sprite id.
 switch (BA.switchObjectToInt(idPtr, _iidptr_test, _iidptr_spriteb_map)) {
 case 0: {
 AppHelper._sound_button(this.ba);
@@ -193,7 +192,7 @@ _texbackground = new anywheresoftware.b4a.libgdx.graphics.lgTexture();
 _lbacc_credit_00 = new sprite();
 _spriteb_map = new sprite();
 _iidptr_spriteb_map = 0;
-_iidptr_test = 0;
+_iidptr_test = -1;
 _lbmsg_main = new sprite();
 _lbfps = new sprite();
 _sndbutton = new anywheresoftware.b4a.libgdx.audio.lgSound();

@@ -1,7 +1,10 @@
 package lucky888.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
 
 import org.junit.After;
 import org.junit.Test;
@@ -102,5 +105,19 @@ public class GamesTest {
 		}
 		host.until(() -> main._module instanceof set_lobby_mobile, 15);
 		assertTrue(host.sent("9003:0:LOBBY:ITEM_REQUEST:3663"));
+	}
+
+	@Test
+	public void theBackKeyInASlotGameGoesBackToTheLobby() throws Exception {
+		start(10000);
+		AppGlobals._imodid_3dbmw888 = new int[] {3226};
+		host.logIn("demo", "1234");
+		host.until(() -> main._module instanceof set_lobby_mobile, 15);
+		set_lobby_mobile lobby = (set_lobby_mobile) main._module;
+		host.tap((sprite) lobby._spritelist.Get(lobby._iidptr_item));
+		host.until(() -> main._module instanceof module_s3_slot_3, 10);
+		host.key(KeyEvent.KEYCODE_BACK);
+		host.until(() -> main._module instanceof set_lobby_mobile, 15);
+		assertFalse(host.activity.isFinishing());
 	}
 }
