@@ -302,6 +302,17 @@ _frametextures[_i].dispose();};
  }
 };
  };
+if ((_lgttimer_widget_digit.length>0)) { 
+{
+final int step15 = 1;
+final int limit15 = (int) ((_lgttimer_widget_digit.length-1));
+_i = (int) (0) ;
+for (;_i <= limit15 ;_i = _i + step15 ) {
+if (_lgttimer_widget_digit[_i].IsInitialized()) { 
+_lgttimer_widget_digit[_i].dispose();};
+ }
+};
+ };
 return "";
 }
 public String  _imgcheckbox_act(float _delta) throws Exception{
