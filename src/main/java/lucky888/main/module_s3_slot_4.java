@@ -175,7 +175,7 @@ _background = new anywheresoftware.b4a.libgdx.graphics.lgTexture();
 _lbacc_credit_00 = new lucky888.main.sprite();
 _spriteb_map = new lucky888.main.sprite();
 _iidptr_spriteb_map = 0;
-_iidptr_test = 0;
+_iidptr_test = -1;
 _lbmsg_main = new lucky888.main.sprite();
 _lbfps = new lucky888.main.sprite();
 _button = new anywheresoftware.b4a.libgdx.audio.lgSound();
@@ -360,7 +360,7 @@ _up = new lucky888.main.sprite();
 // label.
 _up._initialize /*String*/ (ba,_sprites.getSize(),(int) (0),"set\\shared\\bt_test\\bt_test",".png",(int) (10),(int) (_screenlayout._screen_height-40-52-20),(int) (54),(int) (52),_gdx);
 _sprites.Add((Object)(_up));
-// _iidptr_test changes from 0 only when this dev button is created.
+// _iidptr_test changes from -1 only when this dev button is created.
 _iidptr_test = (int) (_sprites.getSize()-1);
 _up._stateptr_set /*String*/ (0);
 _up._visible_set /*String*/ (_screenlayout._btest_buttons_messages);
