@@ -322,9 +322,15 @@ _stad_bhighlights[_i] = BA.ObjectToBoolean(_stad_bboolean.Get(_i));
 // wins, at 2n+2. With 157 bets that is index 316, so the minor/major type comes from 316, its
 // value from 317 and the delayed credit from 320.
 _ibase = _iplayerbets.length+2+_iplayerbets.length;
+if (_stad_iinteger.getSize()>0) { 
 _stad_iminor_major_type = (int)(BA.ObjectToNumber(_stad_iinteger.Get(_ibase+0)));
 _stad_iminor_major_value = (int)(BA.ObjectToNumber(_stad_iinteger.Get(_ibase+1)));
 _stad_icredit_delayed = (int)(BA.ObjectToNumber(_stad_iinteger.Get(_ibase+4)));
+ }else {
+_stad_iminor_major_type = 0;
+_stad_iminor_major_value = 0;
+_stad_icredit_delayed = 0;
+ };
 // Index 2 of the state list holds the stage time in seconds. The betting stage passes the same
 // field to the timer widget.
 _istage_time_value = (int)(BA.ObjectToNumber(_stvd_iinteger.Get(2)));
