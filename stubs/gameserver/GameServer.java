@@ -23,10 +23,10 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for the game server (another program, not part of the project): a plain TCP server on
  * 127.0.0.1 that lets the client's code run. One client at a time (a new connection replaces the
- * current one). It answers LOGON, LOGOFF, MODULE_REQUEST and LOBBY:ITEM_REQUEST with the records of
- * ../shared/ref/jobs.md §2-3, runs the rounds of the S1 games (5001, 5101, 5201) and of roulette (3673)
- * from the bets the client sends, and keeps each player's credit. Every line in and out is printed
- * with the tag "server" and kept in {@link #log()}.
+ * current one). It answers LOGON, LOGOFF, MODULE_REQUEST and LOBBY:ITEM_REQUEST with the records
+ * that the client's account and module code read, runs the rounds of the S1 games (5001, 5101,
+ * 5201) and of roulette (3673) from the bets the client sends, and keeps each player's credit.
+ * Every line in and out is printed with the tag "server" and kept in {@link #log()}.
  * Settings (Java system properties): gameserver.port (127), gameserver.accounts ("demo=1234",
  * comma-separated user=password pairs), gameserver.credit (100000), gameserver.home (2003, the
  * lobby record; 10000 gives the mobile lobby).
