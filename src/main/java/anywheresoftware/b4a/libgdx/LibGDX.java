@@ -148,6 +148,8 @@ public class LibGDX extends AndroidApplication {
 	 * rendering is true only while a frame is running.
 	 */
 	static boolean disposing, rendering;
+	/** The thread of the last frame; a hide raised from inside that frame does not wait for it. */
+	static volatile Thread renderThread;
 	
 
 	
@@ -211,6 +213,7 @@ public class LibGDX extends AndroidApplication {
 			if (disposing == false) {// skip rendering while disposing
 				// Cleared in finally, so an exception in the render event cannot leave dispose or
 				// hide waiting out the full second.
+				renderThread = Thread.currentThread();
 				rendering = true;
 				try {
 					if (gdx.ScreenMgr == null || gdx.ScreenMgr.getCurrentScreen() == null)// no screen set, so regular rendering; else, it's managed by the screen manager

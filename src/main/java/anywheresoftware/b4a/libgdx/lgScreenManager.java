@@ -14,8 +14,6 @@ public class lgScreenManager {
 		private final BA ba;
 		private final LibGDX gdx;
 		private final String prefix;
-		// thread that last delivered a render callback
-		private static volatile Thread renderThread;
 		/**
 		 * Constructor for wrapper
 		 */
@@ -39,7 +37,6 @@ public class lgScreenManager {
 		}
 		@Override @BA.Hide
 		public void render(float delta) {
-			renderThread = Thread.currentThread();
 			ba.raiseEvent2(this, false, prefix + "_" + "render", false, delta);
 		}
 
@@ -61,7 +58,7 @@ public class lgScreenManager {
 			// code waits up to 1000 ms for a frame running on another thread before raising hide.
 			LibGDX.disposing = true;
 			try {
-				if (LibGDX.rendering && renderThread != Thread.currentThread()){// wait up to one second for the current rendering to finish
+				if (LibGDX.rendering && LibGDX.renderThread != Thread.currentThread()){// wait up to one second for the current rendering to finish
 					long t = System.currentTimeMillis();
 					while (LibGDX.rendering) {
 						if (System.currentTimeMillis() - t > 1000) {
