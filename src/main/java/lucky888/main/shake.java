@@ -34,7 +34,8 @@ _st.lastValue = _newvalue;
 // two direction flips of the axis within the shake window raise ShakeEvent
 if (Common.Abs(_diff)>mostCurrent._settings._fltshake_magnitudethreshold) { 
 if (DateTime.getNow()-_st.timeStamp>_shakewindowms) { 
-_st.Initialize();};
+_st.Initialize();
+_st.lastValue = _newvalue;};
 if (_st.flipCount<0) { 
 Common.Log("Shake.CalcAxis - still waiting");
  }else if (_st.lastPeak==0 || (_st.lastPeak<0 && _diff>0) || (_st.lastPeak>0 && _diff<0)) { 

@@ -2,6 +2,7 @@ package lucky888.main;
 
 import static org.junit.Assert.assertEquals;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,15 +21,32 @@ public class ShakeTest {
 		return "";
 	}
 
+	private BA ba;
+
+	@Before
+	public void start() throws Exception {
+		main.initializeProcessGlobals();
+		shake._process_globals();
+		ba = new BA(RuntimeEnvironment.getApplication(), null, null, "lucky888.main", ShakeTest.class.getName());
+		shakes = 0;
+	}
+
 	@Test
 	public void twoFlipsPastTheThresholdWithinTheWindowRaiseShakeEventOnce() throws Exception {
-		main.initializeProcessGlobals();
-		BA ba = new BA(RuntimeEnvironment.getApplication(), null, null, "lucky888.main", ShakeTest.class.getName());
-		shakes = 0;
 		for (float x : new float[] {2, -2, 2})
 			shake._onsensorchanged(ba, new float[] {x, 0, 0});
 		assertEquals(0, shakes);
 		for (float x : new float[] {10, -10, 10, -10})
+			shake._onsensorchanged(ba, new float[] {x, 0, 0});
+		assertEquals(1, shakes);
+	}
+
+	@Test
+	public void aShakeThatStartsAfterTheWindowIsMeasuredFromTheLastReadingNotFromZero() throws Exception {
+		// the device rests tilted at 9; then, past the window, the axis goes up by 11 and back down by 8
+		shake._onsensorchanged(ba, new float[] {9, 0, 0});
+		Thread.sleep(shake._shakewindowms + 100);
+		for (float x : new float[] {20, 12})
 			shake._onsensorchanged(ba, new float[] {x, 0, 0});
 		assertEquals(1, shakes);
 	}
