@@ -235,6 +235,8 @@ public static String  _service_start(IntentWrapper _startingintent) throws Excep
 _message_dev_t1("Service Activated");
 Common.Log("Service Start");
 Common.StartServiceAt(processBA,"",DateTime.getNow()+3*60000L,Common.False);
+if (_clientsocket.getConnected()) { 
+return "";};
 _sendtimer.Initialize(processBA,"tmrTimer100",(long) (100));
 _reconnecttimer.Initialize(processBA,"tmrTimer1000",(long) (10*1000));
 _socketmain_open();
@@ -297,6 +299,7 @@ return "";
 }
 public static String  _socstream_error() throws Exception{
 _message_dev_t1("Test: SocStream_Error : "+Common.LastException(processBA).getMessage());
+_socketmain_reconnect();
 return "";
 }
 public static String  _socstream_newdata(byte[] _buffer) throws Exception{
@@ -322,10 +325,14 @@ _data_received(_s);
  };
 return "";
 }
+public static String  _socstream_terminated() throws Exception{
+_socketmain_reconnect();
+return "";
+}
 public static String  _tmrtimer100_tick() throws Exception{
 _sendtimer.setEnabled(Common.False);
 _check_data_send();
-_sendtimer.setEnabled(Common.True);
+_sendtimer.setEnabled(_clientsocket.getConnected());
 return "";
 }
 public static String  _tmrtimer1000_tick() throws Exception{

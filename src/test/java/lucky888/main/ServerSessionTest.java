@@ -2,11 +2,16 @@ package lucky888.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import android.app.AlarmManager;
 
 /** Log in, lobbies, switching games and the connection, driven through the screen with the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,11 +96,23 @@ public class ServerSessionTest {
 		host.logIn("demo", "1234");
 		host.until(() -> ScreenLayout._imodule_id == 5001, 15);
 		host.server.closeClient();
-		host.pump(0.5);
-		host.tap(((module_s1_football) main._module)._spritebet);
+		// the client sees the dropped connection at once, with nothing to send
 		host.until(() -> !main._bnetwork_connected, 5);
 		long logons = host.server.log().stream().filter(l -> l.contains("LOGON:demo+1234")).count();
 		host.until(() -> host.server.log().stream().filter(l -> l.contains("LOGON:demo+1234")).count() > logons
 				&& main._bnetwork_connected && main._account._baccount_logon, 20);
+	}
+
+	@Test
+	public void theServicesOwnRestartKeepsTheConnectionItHas() throws Exception {
+		start("demo=1234", 100000, 2003);
+		host.logIn("demo", "1234");
+		host.until(() -> ScreenLayout._imodule_id == 5001, 15);
+		long logons = host.server.log().stream().filter(l -> l.contains("LOGON:demo+1234")).count();
+		ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+		alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+		host.pump(2);
+		assertEquals(logons, host.server.log().stream().filter(l -> l.contains("LOGON:demo+1234")).count());
+		assertTrue(main._bnetwork_connected);
 	}
 }
